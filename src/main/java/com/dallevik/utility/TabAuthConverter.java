@@ -23,6 +23,7 @@ public static void main(String[] args){
     private static XStream getXStreamTabAuth(){
          XStream xStream = new XStream(new DomDriver());
          xStream.alias("mappers",(listClass==null?(listClass=classForName("java.util.List")):listClass));
+         xStream.allowTypes(new Class[]{(tabAuthMapperClass==null?(tabAuthMapperClass=classForName("com.dallevik.utility.mapper.TabAuthMapper")):tabAuthMapperClass)});
          xStream.alias("mapper",(tabAuthMapperClass==null?(tabAuthMapperClass=classForName("com.dallevik.utility.mapper.TabAuthMapper")):tabAuthMapperClass));
          xStream.useAttributeFor((tabAuthMapperClass==null?(tabAuthMapperClass=classForName("com.dallevik.utility.mapper.TabAuthMapper")):tabAuthMapperClass), "guiseq");
          xStream.useAttributeFor((tabAuthMapperClass==null?(tabAuthMapperClass=classForName("com.dallevik.utility.mapper.TabAuthMapper")):tabAuthMapperClass), "dbseq");

@@ -10,7 +10,9 @@ import javax.print.PrintService;
 import javax.print.PrintServiceLookup;
 
 import net.sf.jasperreports.engine.JasperPrint;
-import net.sf.jasperreports.engine.JasperPrintManager;
+import net.sf.jasperreports.engine.export.JRPrintServiceExporter;
+import net.sf.jasperreports.export.SimpleExporterInput;
+import net.sf.jasperreports.export.SimplePrintServiceExporterConfiguration;
 
 import org.shiftone.cache.Cache;
 import org.shiftone.cache.ConfigurationException;
@@ -72,7 +74,13 @@ public class JasperPrintController
             for(int index = 0; index < listJasperPrint.size(); index++)
             {
                 JasperPrint jasperPrint = (JasperPrint)listJasperPrint.get(index);
-                JasperPrintManager.printReport(matchPrintService, jasperPrint, false);
+                JRPrintServiceExporter exporter = new JRPrintServiceExporter();
+                SimplePrintServiceExporterConfiguration configuration = new SimplePrintServiceExporterConfiguration();
+                configuration.setPrintService(matchPrintService);
+                configuration.setDisplayPrintDialog(Boolean.FALSE);
+                exporter.setConfiguration(configuration);
+                exporter.setExporterInput(new SimpleExporterInput(jasperPrint));
+                exporter.exportReport();
             }
 
         }

@@ -18,7 +18,7 @@ public class RunSoundDex extends JFrame implements ActionListener{
 	private JTextField inp = null;
 	
 	public static void main(String[] args) {
-		new RunSoundDex();
+		new RunSoundDex().setVisible(true);
 	}
 	
 	public RunSoundDex(){
