@@ -280,8 +280,11 @@ public final class Utility {
 	public static String getCurrentFiscalYear() {
 		try {
 			Calendar cal = Calendar.getInstance(new Locale("th", "TH"));
-			cal.get(Calendar.MONTH);
 			int year = cal.get(Calendar.YEAR);
+			// The fiscal year starts in October (MONTH index 9).
+			if (cal.get(Calendar.MONTH) >= 9) {
+				year += 1;
+			}
 			return String.valueOf(year).substring(2);
 		} catch (Exception ex) {
 			ex.printStackTrace();
@@ -1511,12 +1514,13 @@ public final class Utility {
 						.length() + 2 + numDatePrint));
 
 				// The same feature-106 values that select the year-first layout also make the
-				// running number the last six characters kept as stored; otherwise the last nine
-				// characters are parsed, which drops leading zeros.
+				// running number the last six characters kept as stored; otherwise the running
+				// number of getRunningRecieptNumber (the last five characters in day-month-year
+				// mode, nine otherwise) is parsed, which drops leading zeros.
 				if (isFormatCodeFixLength()) {
 					runningNo = srcReceiptNumber.substring(srcReceiptNumber.length() - 6);
 				} else {
-					runningNo = String.valueOf(Integer.parseInt(srcReceiptNumber.substring(srcReceiptNumber.length() - 9)));
+					runningNo = String.valueOf(Integer.parseInt(srcReceiptNumber.substring(srcReceiptNumber.length() - (6 == numDatePrint ? 5 : 9))));
 				}
 
 				// Station "00" is left out of the display, giving "CR 125-67" instead of "CR
@@ -3329,9 +3333,9 @@ public final class Utility {
 	}
 
 	/**
-	 * Builds the first of the given month and the first of the next, then subtracts one from their
-	 * day difference. "2024-02" gives 29-1 = 28. For December, month 13 is rolled by the lenient
-	 * Calendar into January of the next year.
+	 * Builds the first of the given month and the first of the next; their day difference is the
+	 * number of days in the month, "2024-02" gives 29. For December, month 13 is rolled by the
+	 * lenient Calendar into January of the next year.
 	 */
 	public static int getDayofMonth(String month) {
 		StringBuffer stringNow = new StringBuffer();
@@ -3347,7 +3351,6 @@ public final class Utility {
 			nextMonth = stringNx.append(year).append("-").append(nxMonth).append("-01").toString();
 		}
 		int numday = Utility.getDayDiff(nowMonth, nextMonth);
-		numday--;
 		return numday;
 	}
 
@@ -4296,7 +4299,7 @@ public final class Utility {
 							if (hour == 16 && minute == 0) {
 								return true;
 							}
-							return true;
+							return hour < 16;
 						} else {
 							return false;
 						}

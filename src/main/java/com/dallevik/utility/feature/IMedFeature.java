@@ -1259,6 +1259,8 @@ public final class IMedFeature {
 			return printDrugDocOpdIpdEachPrinter;
 		case 335:
 			return returnDrugByLotNumber;
+		case 336:
+			return supplyQtyIntOnly;
 		case 337:
 			return updateStockByExecute;
 		case 338:

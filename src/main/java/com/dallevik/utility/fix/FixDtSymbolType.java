@@ -57,7 +57,7 @@ public class FixDtSymbolType {
 				if ("root1".equals(rootType)) {
 					if (FixDtToothPosition.isLowerTooth(toothNumber)) isVertical = "1";
 				} else if ("root2".equals(rootType)) {
-					if ("24".equals(toothNumber) || "28".equals(toothNumber) || "48".equals(toothNumber)) isHorizontal = "1";
+					if ("24".equals(toothNumber) || "28".equals(toothNumber) || "38".equals(toothNumber)) isHorizontal = "1";
 					if ("48".equals(toothNumber) || "38".equals(toothNumber)) isVertical = "1";
 				} else if ("root3-lower".equals(rootType) || "root3-upper6".equals(rootType) || "root3-upper7".equals(rootType)) {
 					if (FixDtToothPosition.isRightChart(toothNumber)) isHorizontal = "1";

@@ -67,6 +67,8 @@ public class FixEmployeeType {
 			return LAB_DESCRIPTION;
 		} else if("8".equals(employeeType)) {
 			return XRAY_DESCRIPTION;
+		} else if("9".equals(employeeType)) {
+			return ADMINISTRATOR_DESCRIPTION;
 		} else if("10".equals(employeeType)) {
 			return All_DESCRIPTION;
 		} else if("11".equals(employeeType)) {

@@ -80,6 +80,7 @@ public class FixItemType {
         else if(ITEM_TYPE_OPERATION.equals(itemType)) return ITEM_TYPE_OPERATION_DESCRIPTION;
         else if(ITEM_TYPE_FOOD.equals(itemType)) return ITEM_TYPE_FOOD_DESCRIPTION;
         else if(ITEM_TYPE_DOCTOR_FEE.equals(itemType)) return ITEM_TYPE_DOCTOR_FEE_DESCRIPTION;
+        else if(ITEM_TYPE_BLOOD.equals(itemType)) return ITEM_TYPE_BLOOD_DESCRIPTION;
         else if(DISCOUNT.equals(itemType)) return DISCOUNT_DESCRIPTION;
         else if(ITEM_TYPE_WASTE.equals(itemType)) return ITEM_TYPE_WASTE_DESCRIPTION;
         else if(ITEM_TYPE_ASSET.equals(itemType)) return ITEM_TYPE_ASSET_DESCRIPTION;

@@ -6,7 +6,7 @@ public class FixAncres {
     public static final String NORMAL = "1";
     public static final String NORMAL_DESC = "ปกติ";
 
-    public static final String ABNORMAL = "1";
+    public static final String ABNORMAL = "2";
     public static final String ABNORMAL_DESC = "ผิดปกติ";
 
     public static final String[] ALL = {NORMAL, ABNORMAL};
