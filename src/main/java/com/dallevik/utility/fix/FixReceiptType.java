@@ -34,8 +34,7 @@ public class FixReceiptType {
 	public static final String DEBT_ZERO = "70";
 	public static final String DEBT_ZERO_DESCRIPTION = "หนี้สูญ";
 	/**
-	 * getDescription has no branch for this code or for PAYMENT_VOUCHER, so both yield an empty
-	 * string there.
+	 * getDescription has no branch for this code, so it yields an empty string there.
 	 */
 	public static final String PAY_INVOICE_MERGE_DETAIL = "72";
 	public static final String PAYMENT_VOUCHER = "12";
@@ -98,6 +97,10 @@ public class FixReceiptType {
 		else if(DEBT_ZERO.equals(code))
 		{
 			return DEBT_ZERO_DESCRIPTION;
+		}
+		else if(PAYMENT_VOUCHER.equals(code))
+		{
+			return PAYMENT_VOUCHER_DESCRIPTION;
 		}
 		else
 		{
