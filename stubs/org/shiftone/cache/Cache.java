@@ -11,14 +11,12 @@ import java.util.Map;
 
 public class Cache {
 
-    private final String name;
     private final long timeoutMillis;
     private final int maxSize;
     // access order: the eldest entry is the least recently used
     private final LinkedHashMap entries = new LinkedHashMap(16, 0.75f, true);
 
-    Cache(String name, long timeoutMillis, int maxSize) {
-        this.name = name;
+    Cache(long timeoutMillis, int maxSize) {
         this.timeoutMillis = timeoutMillis;
         this.maxSize = maxSize;
     }
@@ -50,9 +48,5 @@ public class Cache {
 
     public synchronized void clear() {
         entries.clear();
-    }
-
-    public String toString() {
-        return "Cache " + name + " (" + entries.size() + "/" + maxSize + ")";
     }
 }

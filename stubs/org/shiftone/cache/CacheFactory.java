@@ -11,6 +11,6 @@ public class CacheFactory {
     }
 
     public Cache newInstance(String cacheName, long timeoutMillis, int maxSize) {
-        return new Cache(cacheName, timeoutMillis, maxSize);
+        return new Cache(timeoutMillis, maxSize);
     }
 }
