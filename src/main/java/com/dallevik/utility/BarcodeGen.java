@@ -19,7 +19,8 @@ import org.xml.sax.SAXException;
 
 /**
  * Builds barcode images with barcode4j from an XML config file. Load errors in the constructor are
- * only printed, so the object is still created and gen stays null.
+ * only printed, so the object is still created and gen stays null; generateForPrint then returns
+ * null.
  */
 public class BarcodeGen {
 
@@ -38,8 +39,9 @@ public class BarcodeGen {
     }
 
     private void initConfig(File config){
+        FileInputStream fin = null;
         try {
-            FileInputStream fin = new FileInputStream(config);
+            fin = new FileInputStream(config);
             builder = new DefaultConfigurationBuilder();
             cfg = builder.build(fin);
             gen = BarcodeUtil.getInstance().createBarcodeGenerator(cfg);
@@ -51,11 +53,22 @@ public class BarcodeGen {
             ex.printStackTrace();
         } catch (BarcodeException ex) {
             ex.printStackTrace();
+        } finally {
+            try {
+                if (fin != null) {
+                    fin.close();
+                }
+            } catch (IOException ex) {
+                ex.printStackTrace();
+            }
         }
     }
 
     public InputStream generateForPrint(String barcodeStr){
         InputStream result = null;
+        if (gen == null) {
+            return result;
+        }
         try {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             // Create the canvas provider; type, resolution and gray mode come from properties

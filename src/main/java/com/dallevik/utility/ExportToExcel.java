@@ -59,13 +59,17 @@ public class ExportToExcel {
     public boolean saveToFile(File file2Save) throws Exception {
         // Returns false when nothing has been read or added yet.
         if (_excelWorkbook != null) {
+            FileOutputStream fileOut = null;
             try {
-                FileOutputStream fileOut = new FileOutputStream(file2Save);
+                fileOut = new FileOutputStream(file2Save);
                 _excelWorkbook.write(fileOut);
                 fileOut.close();
                 return true;
             } catch (Exception ex) {
                 ex.printStackTrace();
+                if (fileOut != null) {
+                    fileOut.close();
+                }
                 throw ex;
             }
         }

@@ -524,7 +524,7 @@ public final class Utility {
 	/**
 	 * Measures the gap by placing the millisecond difference on a calendar that starts at
 	 * 1970-01-01. YEAR is therefore whole years, MONTH is whole months after those years, and DAY
-	 * is the day of month, which starts at 1; a 10-day gap gives DAY "11". The calendar uses the
+	 * is the whole days after those months; a 10-day gap gives DAY "10". The calendar uses the
 	 * default time zone. The result is null when either date is null or dateAfter is not strictly
 	 * later.
 	 */
@@ -537,7 +537,7 @@ public final class Utility {
 					Hashtable hashtable = new Hashtable();
 					hashtable.put("YEAR", String.valueOf(cal.get(Calendar.YEAR) - 1970));
 					hashtable.put("MONTH", String.valueOf(cal.get(Calendar.MONTH)));
-					hashtable.put("DAY", String.valueOf(cal.get(Calendar.DAY_OF_MONTH)));
+					hashtable.put("DAY", String.valueOf(cal.get(Calendar.DAY_OF_MONTH) - 1));
 					hashtable.put("DAY_OF_YEAR", String.valueOf(cal.get(Calendar.DAY_OF_YEAR)));
 					return hashtable;
 				}
@@ -981,12 +981,13 @@ public final class Utility {
 							int c = Integer.parseInt(String.valueOf(bbb[i]));
 							// In the tens position a 2 uses its special form and a 1 is silent, so
 							// 21 satang reads as the special two-tens form followed by the
-							// unit-one form, and 10 reads as the tens word only.
+							// unit-one form, and 10 reads as the tens word only. A lone 01 reads
+							// as the word for one.
 							if (c == 2 && bbb.length - i == 2) {
 								buff.append(yi);
 							} else if (c == 1 && bbb.length - i == 2) {
 								buff.append("");
-							} else if (c == 1 && bbb.length - i == 1) {
+							} else if (c == 1 && bbb.length - i == 1 && bbb[0] != '0') {
 								buff.append(ed);
 							} else {
 								buff.append(numberFloat[c]);
@@ -2421,8 +2422,8 @@ public final class Utility {
 		String confAnDigit = null;
 		String confWeight = null;
 		String result = null;
+		BufferedReader in = null;
 		try {
-			BufferedReader in;
 			in = new BufferedReader(new FileReader(new File(connectionConfigFilename)));
 			String line = null;
 			String key, value;
@@ -2446,6 +2447,14 @@ public final class Utility {
 			ex.printStackTrace();
 			Utility.printCoreDebug(new Utility(), new StringBuffer().append("File ").append(
 						connectionConfigFilename).append(" not found").toString());
+		} finally {
+			try {
+				if (in != null) {
+					in.close();
+				}
+			} catch (Exception ex) {
+				ex.printStackTrace();
+			}
 		}
 
 		if ("confHn".equals(getType)) {
@@ -3085,6 +3094,7 @@ public final class Utility {
 				System.out.println(new StringBuffer().append("Load ").append(fullPath).toString());
 				languageProperties = new Properties();
 				languageProperties.load(fin);
+				fin.close();
 
 			} else {
 				System.out.println(new StringBuffer().append("Can't load ").append(fullPath).toString());
@@ -3105,6 +3115,7 @@ public final class Utility {
 				System.out.println(new StringBuffer().append("Load ").append(fullPath).toString());
 				languageStockProperties = new Properties();
 				languageStockProperties.load(fin);
+				fin.close();
 			} else {
 				System.out.println(new StringBuffer().append("Can't load ").append(fullPath).toString());
 			}
@@ -3124,6 +3135,7 @@ public final class Utility {
 				System.out.println(new StringBuffer().append("Load ").append(fullPath).toString());
 				languageReportProperties = new Properties();
 				languageReportProperties.load(fin);
+				fin.close();
 			} else {
 				System.out.println(new StringBuffer().append("Can't load ").append(fullPath).toString());
 			}
@@ -3143,6 +3155,7 @@ public final class Utility {
 				System.out.println(new StringBuffer().append("Load ").append(fullPath).toString());
 				languageInterProperties = new Properties();
 				languageInterProperties.load(fin);
+				fin.close();
 			} else {
 				System.out.println(new StringBuffer().append("Can't load ").append(fullPath).toString());
 			}
@@ -3162,6 +3175,7 @@ public final class Utility {
 				System.out.println(new StringBuffer().append("Load ").append(fullPath).toString());
 				languageDocScanProperties = new Properties();
 				languageDocScanProperties.load(fin);
+				fin.close();
 			} else {
 				System.out.println(new StringBuffer().append("Can't load ").append(fullPath).toString());
 			}
@@ -3180,6 +3194,7 @@ public final class Utility {
 				System.out.println(new StringBuffer().append("Load ").append(fullPath).toString());
 				iMedProperties = new Properties();
 				iMedProperties.load(fin);
+				fin.close();
 			} else {
 				System.out.println(new StringBuffer().append("Can't load ").append(fullPath).toString());
 			}
@@ -3203,6 +3218,7 @@ public final class Utility {
 				System.out.println(new StringBuffer().append("Load ").append(fullPath).toString());
 				languageDoctorProperties = new Properties();
 				languageDoctorProperties.load(fin);
+				fin.close();
 			} else {
 				System.out.println(new StringBuffer().append("Can't load ").append(fullPath).toString());
 			}
@@ -3288,7 +3304,7 @@ public final class Utility {
 		} else {
 			ess = "00";
 		}
-		Calendar ecal = Calendar.getInstance(new Locale("en", "US"));
+		Calendar ecal = (Calendar) bcal.clone();
 		ecal.set(Calendar.HOUR_OF_DAY, Integer.parseInt(ehh));
 		ecal.set(Calendar.MINUTE, Integer.parseInt(emin));
 		ecal.set(Calendar.SECOND, Integer.parseInt(ess));
@@ -3301,7 +3317,7 @@ public final class Utility {
 		} else {
 			css = "00";
 		}
-		Calendar ccal = Calendar.getInstance(new Locale("en", "US"));
+		Calendar ccal = (Calendar) bcal.clone();
 		ccal.set(Calendar.HOUR_OF_DAY, Integer.parseInt(chh));
 		ccal.set(Calendar.MINUTE, Integer.parseInt(cmin));
 		ccal.set(Calendar.SECOND, Integer.parseInt(css));
@@ -3485,10 +3501,10 @@ public final class Utility {
 	}
 
 	/**
-	 * Sets the shared nfNoGroup's fraction digits on every call, e.g. (2.36, 1) gives "2.4" and
-	 * (1234.5, 2) gives "1234.50".
+	 * Sets the shared nfNoGroup's fraction digits on every call, one caller at a time, e.g. (2.36,
+	 * 1) gives "2.4" and (1234.5, 2) gives "1234.50".
 	 */
-	public static String formatDecimal(double txtNumber, int fractionDigit) {
+	public static synchronized String formatDecimal(double txtNumber, int fractionDigit) {
 		nfNoGroup.setMaximumFractionDigits(fractionDigit);
 		nfNoGroup.setMinimumFractionDigits(fractionDigit);
 		return nfNoGroup.format(txtNumber);
@@ -3590,6 +3606,7 @@ public final class Utility {
 				fis = new FileInputStream(file);
 				ppt = new Properties();
 				ppt.load(fis);
+				fis.close();
 				iMedVersion = ppt.getProperty("ear_version");
 			} catch (Exception ex) {
 				System.out.println("DEBUG - Cannot load version.properties");
@@ -3732,9 +3749,9 @@ public final class Utility {
 	 *         Total records.
 	 */
 	public static Hashtable getOffsetForListData(String searchCount, String searchPage, long totalRecord) {
-		// A blank page size leaves only TOTAL_RECORD. A blank page means 1, and a page past the
-		// end is clamped to the last page. For example size 20, page 3 and 45 records give offset
-		// 40. Non-numeric input gives null.
+		// A blank page size leaves only TOTAL_RECORD. A blank page means 1, a page past the end is
+		// clamped to the last page, and with no records the page is 1. For example size 20, page 3
+		// and 45 records give offset 40. Non-numeric input gives null.
 		Hashtable result = new Hashtable();
 		if (isNotNull(searchCount)) {
 			try {
@@ -3748,6 +3765,9 @@ public final class Utility {
 
 				if (longSearchPage > totalPage) {
 					longSearchPage = totalPage;
+				}
+				if (longSearchPage < 1) {
+					longSearchPage = 1;
 				}
 
 				long offset = (longSearchPage - 1) * longSearchCount;
@@ -4474,7 +4494,7 @@ public final class Utility {
 	}
 
 	/**
-	 * Computed in float as include × 100 / (100 + vat), e.g. 107 with 7 gives "100". Non-numeric
+	 * Computed in double as include × 100 / (100 + vat), e.g. 107 with 7 gives "100". Non-numeric
 	 * input counts as 0.
 	 */
 	public static String getExcludeVatPrice(String includeVatPrice, String vat) {
@@ -4482,12 +4502,12 @@ public final class Utility {
 		try {
 			// validate includeVatPrice
 			includeVatPrice = Utility.isNumber(includeVatPrice) ? includeVatPrice : "0";
-			float includeVatPriceValue = Float.parseFloat(includeVatPrice);
+			double includeVatPriceValue = Double.parseDouble(includeVatPrice);
 			// validate vat
 			vat = Utility.isNumber(vat) ? vat : "0";
-			float vatValue = Float.parseFloat(vat);
+			double vatValue = Double.parseDouble(vat);
 			// format to exclude_vat_price
-			float excludeVatPriceValue = (includeVatPriceValue * 100) / (100 + vatValue);
+			double excludeVatPriceValue = (includeVatPriceValue * 100) / (100 + vatValue);
 			excludeVatPrice = Utility.nfCurrency6.format(excludeVatPriceValue);
 		} catch (Exception ex) {
 			ex.printStackTrace();

@@ -38,7 +38,7 @@ public class XPersistent
 	}
 
 	
-	public static String getUUID() {
+	public static synchronized String getUUID() {
             String curTime = getCurrentTime();
             // Within one millisecond the sequence counts up from 01; a new millisecond restarts it
             // at 01. The 100th call in one millisecond formats as "00".
@@ -82,7 +82,7 @@ public class XPersistent
 	 *
 	 *	@return String		3 digits current generated random no.
 	 */
-	private static String getRandom()
+	private static synchronized String getRandom()
 	{
 		int node = 1;
 		do
@@ -193,7 +193,7 @@ public class XPersistent
   *   Accession Number Generation 
   *   server no + yyMMddHHmm + millisecond (3) + running no (2)
   */
-   public static String generateID16(){
+   public static synchronized String generateID16(){
        // The counter is incremented before formatting, so the suffixes run 02..99, then 00 (at
        // 100), then 01 after the reset.
        if(ACCESSION_RUNNING>99)

@@ -27,6 +27,7 @@ public class BarcodeAndExcelTest {
 		BufferedImage longer = ImageIO.read(new BarcodeGen().generateForPrint("HN0012345678901"));
 		assertTrue(image.getWidth() > image.getHeight());
 		assertTrue(longer.getWidth() > image.getWidth());
+		assertNull(new BarcodeGen(new File("no-barcode-cfg.xml")).generateForPrint("HN0012345"));
 	}
 
 	@Test

@@ -5,6 +5,15 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.Callable;
+import java.util.concurrent.CyclicBarrier;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.junit.After;
 import org.junit.Test;
@@ -48,6 +57,48 @@ public class ProgramsTest {
 		}
 		int first = Integer.parseInt(ids[0].substring(14));
 		assertEquals((first + 1) % 100, Integer.parseInt(ids[1].substring(14)));
+	}
+
+	/** Starts both tasks at the same moment on two threads and returns what each gave. */
+	static Object[] atOnce(final Callable first, final Callable second) throws Exception {
+		final CyclicBarrier start = new CyclicBarrier(2);
+		final Callable[] tasks = { first, second };
+		ExecutorService pool = Executors.newFixedThreadPool(2);
+		try {
+			Future[] results = new Future[2];
+			for (int i = 0; i < 2; i++) {
+				final Callable task = tasks[i];
+				results[i] = pool.submit(new Callable() {
+					public Object call() throws Exception {
+						start.await();
+						return task.call();
+					}
+				});
+			}
+			return new Object[] { results[0].get(), results[1].get() };
+		} finally {
+			pool.shutdown();
+		}
+	}
+
+	@Test
+	public void idsMadeOnTwoThreadsAtOnceAreDistinct() throws Exception {
+		Callable ids = new Callable() {
+			public Object call() throws Exception {
+				List made = new ArrayList();
+				for (int i = 0; i < 45; i++) {
+					made.add(XPersistent.generateID16());
+					made.add(XPersistent.generateObjectID());
+				}
+				return made;
+			}
+		};
+		for (int round = 0; round < 100; round++) {
+			Object[] made = atOnce(ids, ids);
+			Set distinct = new HashSet((List) made[0]);
+			distinct.addAll((List) made[1]);
+			assertEquals(180, distinct.size());
+		}
 	}
 
 	@Test

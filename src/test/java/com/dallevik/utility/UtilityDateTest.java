@@ -127,12 +127,13 @@ public class UtilityDateTest {
 
 	@Test
 	public void agesFromBirthDate() {
-		assertEquals("24-2-7", Utility.getAgeForDb("2000-01-15", "2024-03-20"));
+		assertEquals("24-2-6", Utility.getAgeForDb("2000-01-15", "2024-03-20"));
+		assertEquals("0-0-5", Utility.getAgeForDb("2024-03-15", "2024-03-20"));
 		String fortyDaysAgo = Utility.getDateInThePast(Utility.getCurrentDate(), "40", null, null);
-		assertEquals("1 \u0e40\u0e14\u0e37\u0e2d\u0e19 10 \u0e27\u0e31\u0e19", Utility.getAgeFromBirthdate(fortyDaysAgo));
-		assertEquals("1 month 10 days", Utility.getAgeFromBirthdateInEnglish(fortyDaysAgo));
-		assertEquals("1m 10d", Utility.getFullAgeFromBirthdate(fortyDaysAgo, 4));
-		assertEquals("0-1-10", Utility.getAgeForDb(fortyDaysAgo, null));
+		assertEquals("1 \u0e40\u0e14\u0e37\u0e2d\u0e19 9 \u0e27\u0e31\u0e19", Utility.getAgeFromBirthdate(fortyDaysAgo));
+		assertEquals("1 month 9 days", Utility.getAgeFromBirthdateInEnglish(fortyDaysAgo));
+		assertEquals("1m 9d", Utility.getFullAgeFromBirthdate(fortyDaysAgo, 4));
+		assertEquals("0-1-9", Utility.getAgeForDb(fortyDaysAgo, null));
 		String thirtyYearsAgo = Utility.getDateInThePast(Utility.getCurrentDate(), "40", null, "30");
 		assertEquals("30 \u0e1b\u0e35", Utility.getAgeFromBirthdate(thirtyYearsAgo));
 		assertEquals("30 years", Utility.getAgeFromBirthdateInEnglish(thirtyYearsAgo));

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.concurrent.Callable;
 
 import org.junit.After;
 import org.junit.Test;
@@ -53,6 +54,28 @@ public class UtilityNumberTest {
 		assertEquals("100", Utility.getExcludeVatPrice("107", "7"));
 		assertEquals("20.0", Utility.calFreePercent("10", "2"));
 		assertEquals("2.4", Utility.getNumberWith1FractionDigits("2.36"));
+	}
+
+	private static Callable decimals(final int fractionDigit) {
+		return new Callable() {
+			public Object call() {
+				StringBuffer wrong = new StringBuffer();
+				for (int i = 0; i < 20000; i++) {
+					String formatted = Utility.formatDecimal(2.5, fractionDigit);
+					if (formatted.length() != 2 + fractionDigit) {
+						wrong.append(formatted).append(' ');
+					}
+				}
+				return wrong.toString();
+			}
+		};
+	}
+
+	@Test
+	public void decimalsOnTwoThreadsAtOnceKeepTheirDigits() throws Exception {
+		Object[] wrong = ProgramsTest.atOnce(decimals(1), decimals(3));
+		assertEquals("", wrong[0]);
+		assertEquals("", wrong[1]);
 	}
 
 	@Test

@@ -99,6 +99,7 @@ public class UtilityTextTest {
 		assertEquals("3", page.get("PAGE_CURRENT"));
 		assertEquals("40", page.get("PAGE_OFFSET"));
 		assertEquals("0", Utility.getOffsetForListData("20", null, 45).get("PAGE_OFFSET"));
+		assertEquals("0", Utility.getOffsetForListData("20", "1", 0).get("PAGE_OFFSET"));
 		assertNull(Utility.getOffsetForListData("20", "x", 45));
 		assertEquals(1, Utility.getOffsetForListData(null, "1", 45).size());
 

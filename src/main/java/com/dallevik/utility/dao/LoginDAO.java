@@ -49,6 +49,9 @@ public class LoginDAO{
 			ex.printStackTrace();
 			throw ex;
 		}finally{
+			if(rs != null) rs.close();
+			if(stmt != null) stmt.close();
+			if(conn != null) conn.close();
 			sql = null;
 			rs = null;
 			stmt = null;

@@ -58,6 +58,9 @@ public class UtilityDAO{
 			ex.printStackTrace();
 			throw ex;
 		}finally{
+			if(rs != null) rs.close();
+			if(stmt != null) stmt.close();
+			if(conn != null) conn.close();
 			sql = null;
 			rs = null;
 			stmt = null;
@@ -73,9 +76,9 @@ public class UtilityDAO{
 	public List listFixItemType()throws Exception{
 		List list = new ArrayList();
 		Connection conn = null;
-		Statement stmt;
+		Statement stmt = null;
 		StringBuffer sql = new StringBuffer("");
-		ResultSet rs;
+		ResultSet rs = null;
 		String[] data;
 		try{
 			sql.append("SELECT bpk_fix_item_type_id, description FROM bpk_fix_item_type ORDER BY display_order");
@@ -100,6 +103,9 @@ public class UtilityDAO{
 			ex.printStackTrace();
 			throw ex;
 		}finally{
+			if(rs != null) rs.close();
+			if(stmt != null) stmt.close();
+			if(conn != null) conn.close();
 			sql = null;
 			rs = null;
 			stmt = null;
@@ -111,9 +117,9 @@ public class UtilityDAO{
 	public List listBaseDrugType()throws Exception{
 		List list = new ArrayList();
 		Connection conn = null;
-		Statement stmt;
+		Statement stmt = null;
 		StringBuffer sql = new StringBuffer("");
-		ResultSet rs;
+		ResultSet rs = null;
 		String[] data;
 		try{
 			// COLLATE "th_TH" sorts by Thai rules. PostgreSQL rejects the query if that collation
@@ -140,6 +146,9 @@ public class UtilityDAO{
 			ex.printStackTrace();
 			throw ex;
 		}finally{
+			if(rs != null) rs.close();
+			if(stmt != null) stmt.close();
+			if(conn != null) conn.close();
 			sql = null;
 			rs = null;
 			stmt = null;
@@ -151,9 +160,9 @@ public class UtilityDAO{
 	public List listBaseDrugGroup()throws Exception{
 		List list = new ArrayList();
 		Connection conn = null;
-		Statement stmt;
+		Statement stmt = null;
 		StringBuffer sql = new StringBuffer("");
-		ResultSet rs;
+		ResultSet rs = null;
 		String[] data;
 		try{
 			// Same Thai collation as listBaseDrugType; the same collation requirement applies.
@@ -179,6 +188,9 @@ public class UtilityDAO{
 			ex.printStackTrace();
 			throw ex;
 		}finally{
+			if(rs != null) rs.close();
+			if(stmt != null) stmt.close();
+			if(conn != null) conn.close();
 			sql = null;
 			rs = null;
 			stmt = null;
@@ -190,9 +202,9 @@ public class UtilityDAO{
 	public List listHospitalItem()throws Exception{
 		List list = new ArrayList();
 		Connection conn = null;
-		Statement stmt;
+		Statement stmt = null;
 		StringBuffer sql = new StringBuffer("");
-		ResultSet rs;
+		ResultSet rs = null;
 		String[] data;
 		try{
 			// The id comes from fix_hospital_item_id, ordered by display_order.
@@ -218,6 +230,9 @@ public class UtilityDAO{
 			ex.printStackTrace();
 			throw ex;
 		}finally{
+			if(rs != null) rs.close();
+			if(stmt != null) stmt.close();
+			if(conn != null) conn.close();
 			sql = null;
 			rs = null;
 			stmt = null;
@@ -229,9 +244,9 @@ public class UtilityDAO{
 	public List listBaseBillingGroup()throws Exception{
 		List list = new ArrayList();
 		Connection conn = null;
-		Statement stmt;
+		Statement stmt = null;
 		StringBuffer sql = new StringBuffer("");
-		ResultSet rs;
+		ResultSet rs = null;
 		String[] data;
 		try{
 			// Rows have three entries: {id, description_th, code}. Callers must index up to 2.
@@ -259,6 +274,9 @@ public class UtilityDAO{
 			ex.printStackTrace();
 			throw ex;
 		}finally{
+			if(rs != null) rs.close();
+			if(stmt != null) stmt.close();
+			if(conn != null) conn.close();
 			sql = null;
 			rs = null;
 			stmt = null;
@@ -270,9 +288,9 @@ public class UtilityDAO{
 	public List listBaseTariff()throws Exception{
 		List list = new ArrayList();
 		Connection conn = null;
-		Statement stmt;
+		Statement stmt = null;
 		StringBuffer sql = new StringBuffer("");
-		ResultSet rs;
+		ResultSet rs = null;
 		String[] data;
 		try{
 			sql.append("SELECT base_tariff_id, description FROM base_tariff ORDER BY description");
@@ -297,6 +315,9 @@ public class UtilityDAO{
 			ex.printStackTrace();
 			throw ex;
 		}finally{
+			if(rs != null) rs.close();
+			if(stmt != null) stmt.close();
+			if(conn != null) conn.close();
 			sql = null;
 			rs = null;
 			stmt = null;
@@ -308,9 +329,9 @@ public class UtilityDAO{
 	public List listBaseUnit()throws Exception{
 		List list = new ArrayList();
 		Connection conn = null;
-		Statement stmt;
+		Statement stmt = null;
 		StringBuffer sql = new StringBuffer("");
-		ResultSet rs;
+		ResultSet rs = null;
 		String[] data;
 		try{
 			// Uses description_th as the label, sorted with the Thai collation.
@@ -336,6 +357,9 @@ public class UtilityDAO{
 			ex.printStackTrace();
 			throw ex;
 		}finally{
+			if(rs != null) rs.close();
+			if(stmt != null) stmt.close();
+			if(conn != null) conn.close();
 			sql = null;
 			rs = null;
 			stmt = null;
@@ -347,9 +371,9 @@ public class UtilityDAO{
 	public List listBaseDoseUnit()throws Exception{
 		List list = new ArrayList();
 		Connection conn = null;
-		Statement stmt;
+		Statement stmt = null;
 		StringBuffer sql = new StringBuffer("");
-		ResultSet rs;
+		ResultSet rs = null;
 		String[] data;
 		try{
 			// Sorted by description_th with the database default collation, unlike listBaseUnit,
@@ -376,6 +400,9 @@ public class UtilityDAO{
 			ex.printStackTrace();
 			throw ex;
 		}finally{
+			if(rs != null) rs.close();
+			if(stmt != null) stmt.close();
+			if(conn != null) conn.close();
 			sql = null;
 			rs = null;
 			stmt = null;
@@ -387,9 +414,9 @@ public class UtilityDAO{
 	public List listBaseDrugFormat()throws Exception{
 		List list = new ArrayList();
 		Connection conn = null;
-		Statement stmt;
+		Statement stmt = null;
 		StringBuffer sql = new StringBuffer("");
-		ResultSet rs;
+		ResultSet rs = null;
 		String[] data;
 		try{
 			sql.append("SELECT base_drug_format_id, description FROM base_drug_format ORDER BY description");
@@ -414,6 +441,9 @@ public class UtilityDAO{
 			ex.printStackTrace();
 			throw ex;
 		}finally{
+			if(rs != null) rs.close();
+			if(stmt != null) stmt.close();
+			if(conn != null) conn.close();
 			sql = null;
 			rs = null;
 			stmt = null;
@@ -425,9 +455,9 @@ public class UtilityDAO{
 	public List listBaseDrugInstruction()throws Exception{
 		List list = new ArrayList();
 		Connection conn = null;
-		Statement stmt;
+		Statement stmt = null;
 		StringBuffer sql = new StringBuffer("");
-		ResultSet rs;
+		ResultSet rs = null;
 		String[] data;
 		try{
 			// Label is description_th, sorted with the default collation.
@@ -453,6 +483,9 @@ public class UtilityDAO{
 			ex.printStackTrace();
 			throw ex;
 		}finally{
+			if(rs != null) rs.close();
+			if(stmt != null) stmt.close();
+			if(conn != null) conn.close();
 			sql = null;
 			rs = null;
 			stmt = null;
@@ -464,9 +497,9 @@ public class UtilityDAO{
 	public List listFixNarcoticDrugType()throws Exception{
 		List list = new ArrayList();
 		Connection conn = null;
-		Statement stmt;
+		Statement stmt = null;
 		StringBuffer sql = new StringBuffer("");
-		ResultSet rs;
+		ResultSet rs = null;
 		String[] data;
 		try{
 			// Sorted by display_order.
@@ -492,6 +525,9 @@ public class UtilityDAO{
 			ex.printStackTrace();
 			throw ex;
 		}finally{
+			if(rs != null) rs.close();
+			if(stmt != null) stmt.close();
+			if(conn != null) conn.close();
 			sql = null;
 			rs = null;
 			stmt = null;
@@ -507,9 +543,9 @@ public class UtilityDAO{
 	public List listBaseServicePointByType(String fixServicePointTypeId)throws Exception{
 		List list = new ArrayList();
 		Connection conn = null;
-		Statement stmt;
+		Statement stmt = null;
 		StringBuffer sql = new StringBuffer("");
-		ResultSet rs;
+		ResultSet rs = null;
 		String[] data;
 		try{
 			sql.append("SELECT base_service_point_id, description FROM base_service_point WHERE fix_service_point_type_id=?");
@@ -542,6 +578,9 @@ public class UtilityDAO{
 			ex.printStackTrace();
 			throw ex;
 		}finally{
+			if(rs != null) rs.close();
+			if(stmt != null) stmt.close();
+			if(conn != null) conn.close();
 			sql = null;
 			rs = null;
 			stmt = null;
@@ -553,9 +592,9 @@ public class UtilityDAO{
 	public List listDistributor()throws Exception{
 		List list = new ArrayList();
 		Connection conn = null;
-		Statement stmt;
+		Statement stmt = null;
 		StringBuffer sql = new StringBuffer("");
-		ResultSet rs;
+		ResultSet rs = null;
 		String[] data;
 		try{
 			// The label is distributor_name, sorted with the Thai collation.
@@ -581,6 +620,9 @@ public class UtilityDAO{
 			ex.printStackTrace();
 			throw ex;
 		}finally{
+			if(rs != null) rs.close();
+			if(stmt != null) stmt.close();
+			if(conn != null) conn.close();
 			sql = null;
 			rs = null;
 			stmt = null;
@@ -592,9 +634,9 @@ public class UtilityDAO{
 	public List listManufacturer()throws Exception{
 		List list = new ArrayList();
 		Connection conn = null;
-		Statement stmt;
+		Statement stmt = null;
 		StringBuffer sql = new StringBuffer("");
-		ResultSet rs;
+		ResultSet rs = null;
 		String[] data;
 		try{
 			// The label is manufacturer_name, sorted with the Thai collation.
@@ -620,6 +662,9 @@ public class UtilityDAO{
 			ex.printStackTrace();
 			throw ex;
 		}finally{
+			if(rs != null) rs.close();
+			if(stmt != null) stmt.close();
+			if(conn != null) conn.close();
 			sql = null;
 			rs = null;
 			stmt = null;

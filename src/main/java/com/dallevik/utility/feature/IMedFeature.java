@@ -38,8 +38,8 @@ public final class IMedFeature {
 			throw new Exception(
 					"null or blank fixReceiptTypeId can't add to listFeatureCashDocVO");
 		}
-		// Duplicates are detected by fixReceiptTypeId alone. A second entry for the same receipt
-		// type with another visit type is dropped without notice, and the first entry stays.
+		// Duplicates are detected by fixReceiptTypeId and fixVisitTypeId together. A second entry
+		// for the same receipt and visit type is dropped without notice, and the first entry stays.
 		int size = listFeatureCashDocVO.size();
 		boolean exist = false;
 		FeatureCashDocVO tmpFeatureCashDocVO = null;
@@ -47,7 +47,9 @@ public final class IMedFeature {
 			tmpFeatureCashDocVO = (FeatureCashDocVO) listFeatureCashDocVO
 					.get(i);
 			if (aFeatureCashDocVO.getFixReceiptTypeId().equals(
-					tmpFeatureCashDocVO.getFixReceiptTypeId())) {
+					tmpFeatureCashDocVO.getFixReceiptTypeId())
+					&& String.valueOf(aFeatureCashDocVO.getFixVisitTypeId()).equals(
+							String.valueOf(tmpFeatureCashDocVO.getFixVisitTypeId()))) {
 				exist = true;
 				break;
 			}
@@ -2265,7 +2267,7 @@ public final class IMedFeature {
 				String arrChkTime[] = chkTime.split(":");
 				if (arrChkTime.length >= 2) {
 					// Only hour and minute are set. The date and the seconds come from the moment
-					// each calendar is created.
+					// this calendar is created; the site calendars below are copies of it.
 					Calendar chkTimeCal = Calendar.getInstance(new Locale("en",
 							"US"));
 					chkTimeCal.set(Calendar.HOUR_OF_DAY, Integer
@@ -2276,8 +2278,7 @@ public final class IMedFeature {
 					// The site property must also be in HH:mm form. Without a colon,
 					// arrSiteBegin[1] throws ArrayIndexOutOfBoundsException.
 					String arrSiteBegin[] = siteInTimeBegin.split(":");
-					Calendar siteBeginCal = Calendar.getInstance(new Locale(
-							"en", "US"));
+					Calendar siteBeginCal = (Calendar) chkTimeCal.clone();
 					siteBeginCal.set(Calendar.HOUR_OF_DAY, Integer
 							.parseInt(arrSiteBegin[0]));
 					siteBeginCal
@@ -2292,8 +2293,7 @@ public final class IMedFeature {
 								+ siteInTimeBegin);
 					} else {
 						String arrSiteEnd[] = siteInTimeEnd.split(":");
-						Calendar siteEndCal = Calendar.getInstance(new Locale(
-								"en", "US"));
+						Calendar siteEndCal = (Calendar) chkTimeCal.clone();
 						siteEndCal.set(Calendar.HOUR_OF_DAY, Integer
 								.parseInt(arrSiteEnd[0]));
 						siteEndCal.set(Calendar.MINUTE, Integer

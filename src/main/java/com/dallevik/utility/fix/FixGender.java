@@ -13,18 +13,18 @@ public class FixGender {
     public static final String NOT_SPECIFY_NAME_ENG = "Not Specify";
 
     /**
-     * Only "1" maps to male; every other key, including "0", null or an unknown code, returns the
-     * female name.
+     * "1" maps to male and "0" to not specified; every other key, including null or an unknown
+     * code, returns the female name.
      */
     public static String getDescription(String key) {
-        return MALE_CODE.equals(key) ? MALE_NAME : FEMALE_NAME;
+        return MALE_CODE.equals(key) ? MALE_NAME : NOT_SPECIFY_CODE.equals(key) ? NOT_SPECIFY_NAME : FEMALE_NAME;
     }
 
     /**
-     * This follows the same rule in English, so "Not Specify" is never returned.
+     * This follows the same rule in English.
      */
     public static String getDescriptionEng(String key) {
-        return MALE_CODE.equals(key) ? MALE_NAME_ENG : FEMALE_NAME_ENG;
+        return MALE_CODE.equals(key) ? MALE_NAME_ENG : NOT_SPECIFY_CODE.equals(key) ? NOT_SPECIFY_NAME_ENG : FEMALE_NAME_ENG;
     }
 
 }

@@ -103,7 +103,7 @@ public class FixSetupBaseData {
 	public static final String BASE_OP_ROOM_DES = "ห้องผ่าตัด";
 	// base op WOUND
 
-	public static final int BASE_OP_WOUND = 123;
+	public static final int BASE_OP_WOUND = 124;
 	public static final String BASE_OP_WOUND_DES = "ชนิดแผลผ่าตัด";
 
 	

@@ -23,6 +23,7 @@ public class SqlMapConfig {
 			String resource = "com/iMed/iMedApp/ibatis/SqlMapConfig.xml";
 			Reader reader = Resources.getResourceAsReader(resource);
 			sqlMap = SqlMapClientBuilder.buildSqlMapClient(reader);
+			reader.close();
 
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -34,7 +35,7 @@ public class SqlMapConfig {
 		return sqlMap;
 	}
 
-	public static SqlMapClient getLisSqlMapInstance() {
+	public static synchronized SqlMapClient getLisSqlMapInstance() {
 		if (lisSqlMap == null) {
 			String resourceLis = "com/iMed/iMedApp/ibatis/LisSqlMapConfig.xml";
 			lisSqlMap = initSqlMapInstance(resourceLis);
@@ -42,7 +43,7 @@ public class SqlMapConfig {
 		return lisSqlMap;
 	}
 
-	public static SqlMapClient getPacsSqlMapInstance() {
+	public static synchronized SqlMapClient getPacsSqlMapInstance() {
 		if (pacsSqlMap == null) {
 			String resourcePacs = "com/iMed/iMedApp/ibatis/PacsSqlMapConfig.xml";
 			pacsSqlMap = initSqlMapInstance(resourcePacs);
@@ -50,7 +51,7 @@ public class SqlMapConfig {
 		return pacsSqlMap;
 	}
 
-	public static SqlMapClient getPacsSqlMapInstance(String pacsProvider) {
+	public static synchronized SqlMapClient getPacsSqlMapInstance(String pacsProvider) {
 		// the first provider requested is cached and returned for all later calls
 		if (pacsProviderSqlMap == null) {
 			// Any other provider, including null, returns null and caches nothing, so a later call
@@ -66,7 +67,7 @@ public class SqlMapConfig {
 		return pacsProviderSqlMap;
 	}
 
-	public static SqlMapClient getReportSqlMapInstance() {
+	public static synchronized SqlMapClient getReportSqlMapInstance() {
 		if (reportSqlMap == null) {
 			String resourceReports = "com/iMed/iMedApp/ibatis/ReportsSqlMapConfig.xml";
 			reportSqlMap = initSqlMapInstance(resourceReports);
@@ -78,7 +79,7 @@ public class SqlMapConfig {
 	 * Only the first configFile is used. Later calls get the cached client whatever name they
 	 * pass.
 	 */
-	public static SqlMapClient getBOIIMedSqlMapInstance(String configFile) {
+	public static synchronized SqlMapClient getBOIIMedSqlMapInstance(String configFile) {
 		if (boiIMedSqlMap == null) {
 			String resourceBOI = "com/iMed/iMedApp/ibatis/" + configFile;
 			boiIMedSqlMap = initSqlMapInstance(resourceBOI);
@@ -89,7 +90,7 @@ public class SqlMapConfig {
 	/**
 	 * Same first-call-wins rule as the IMed variant, with its own cache.
 	 */
-	public static SqlMapClient getBOIBackOfficeSqlMapInstance(String configFile) {
+	public static synchronized SqlMapClient getBOIBackOfficeSqlMapInstance(String configFile) {
 		if (boiBackOfficeSqlMap == null) {
 			String resourceBOI = "com/iMed/iMedApp/ibatis/" + configFile;
 			boiBackOfficeSqlMap = initSqlMapInstance(resourceBOI);
@@ -106,6 +107,7 @@ public class SqlMapConfig {
 		try {
 			Reader reader = Resources.getResourceAsReader(resource);
 			customSqlMap = SqlMapClientBuilder.buildSqlMapClient(reader);
+			reader.close();
 		} catch (Exception e) {
 			e.printStackTrace();
 			throw new RuntimeException("Error initalizing SqlMapConfig class.Cause : " + e);

@@ -50,7 +50,7 @@ public class CheckAccount {
 
         String conserver = new StringBuffer().append("ldap://").append(m_server).append(":").append(m_port).toString();
         Hashtable env = new Hashtable();
-        DirContext ctx;
+        DirContext ctx = null;
 
         env.put(DirContext.INITIAL_CONTEXT_FACTORY,"com.sun.jndi.ldap.LdapCtxFactory");
         env.put(Context.PROVIDER_URL, conserver);
@@ -111,10 +111,14 @@ public class CheckAccount {
                         }
                         
                 }
+                ctx.close();
 	}
 	catch (javax.naming.NamingException ex) {
                 System.out.print("iMed Debug!!! Cannot connect to Authentication Server. Please contact system administrator");
                 m_errorMessage = LoginStatus.SERVER_FAIL;
+                if (ctx != null) {
+                        try { ctx.close(); } catch (javax.naming.NamingException closeEx) { }
+                }
                 env = null;
                 return -1;
 	}
@@ -142,6 +146,7 @@ public class CheckAccount {
                 // A successful bind as the user's entry is what proves the password. Any failure
                 // here is reported as LOGIN_FAIL.
                 ctx = new InitialDirContext(env);
+                ctx.close();
         }
         catch (javax.naming.NamingException ex) {
                 System.out.print("iMed Debug!!! Login error");

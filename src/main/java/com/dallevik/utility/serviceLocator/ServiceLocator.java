@@ -101,6 +101,7 @@ public class ServiceLocator {
 			// Remote references must be narrowed to the home class before the cast, or the cast
 			// may fail on an RMI-IIOP stub.
 			Object obj = PortableRemoteObject.narrow( objref, className );			
+			initialContext.close();
 			
 			home = (EJBHome) obj;
 		}
@@ -109,16 +110,16 @@ public class ServiceLocator {
 	}
 	
 	/**
-	 * Remote homes are cached by their class.
+	 * Remote homes are cached by provider and JNDI name.
 	 */
 	private static EJBHome getRemoteHomeCache(String jndiName, Class className, String providerUrl, String providerPort )
 		throws NamingException {
 		try {
 			CacheList cacheList = CacheList.getInstance();
 			Cache remoteCache = cacheList.getCache(REMOTE_HOME_CACHE);
-			// Keyed by class, not by JNDI name or provider: the first home stored for a class is
-			// returned for every later name, host or port.
-			EJBHome home = (EJBHome) remoteCache.getObject(className);
+			// Keyed by host, port and JNDI name, so each bean on each server has its own entry.
+			String key = providerUrl + ":" + providerPort + "/" + jndiName;
+			EJBHome home = (EJBHome) remoteCache.getObject(key);
 			if ( home == null ) {
 				Properties prop = new Properties();
 				prop.put( InitialContext.INITIAL_CONTEXT_FACTORY, "org.jnp.interfaces.NamingContextFactory" );
@@ -127,10 +128,11 @@ public class ServiceLocator {
 				InitialContext initialContext = new InitialContext(prop);			
 				
 				Object obj = PortableRemoteObject.narrow( initialContext.lookup(jndiName), className );
+				initialContext.close();
 				
 				home = (EJBHome) obj ;
 				
-				remoteCache.addObject(className, home );
+				remoteCache.addObject(key, home );
 			} 
 			
 			return home;	
@@ -143,6 +145,7 @@ public class ServiceLocator {
 			
 			InitialContext initialContext = new InitialContext(prop);
 			Object obj = PortableRemoteObject.narrow( initialContext.lookup(jndiName), className );			
+			initialContext.close();
 			
 			EJBHome home = (EJBHome) obj;		
 			

@@ -49,8 +49,8 @@ public class CuttingWord {
 			// Fixed output path, replaced on every run. If the directory is missing, the
 			// FileNotFoundException goes to the catch below.
 			FileOutputStream fout = new FileOutputStream( "C:\\TEMP\\BreakIterator\\cut.out" );
-			// The bytes follow the platform default charset.
-			fout.write(buff.toString().getBytes());
+			// The bytes are UTF-8, whatever the platform default charset.
+			fout.write(buff.toString().getBytes("UTF-8"));
 			fout.flush();
 			fout.close();
 			fout = null;					

@@ -4,17 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.dallevik.utility.dao.DAOFactory;
+import com.dallevik.utility.dao.UtilityDAO;
 import com.dallevik.utility.dto.EmployeeRoleVO;
 
 import java.io.InputStream;
 import java.sql.Connection;
+import java.sql.SQLException;
 import java.sql.Statement;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Scanner;
 
+import javax.naming.InitialContext;
+
+import org.postgresql.ds.PGSimpleDataSource;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -70,6 +77,32 @@ public class DelegateTest {
 		assertEquals("Ward 1", ((String[]) rows.get(0))[1]);
 		assertEquals("Ward 2", ((String[]) rows.get(1))[1]);
 		assertEquals("FAIL", new UtilityDelegate().listBaseServicePointByType("9").get("RESULT_STATUS"));
+	}
+
+	@Test
+	public void failedQueryClosesItsConnection() throws Exception {
+		final List opened = new ArrayList();
+		// the postgres database has none of the schema's tables, so every list query fails there
+		PGSimpleDataSource postgres = new PGSimpleDataSource() {
+			public Connection getConnection() throws SQLException {
+				Connection conn = super.getConnection();
+				opened.add(conn);
+				return conn;
+			}
+		};
+		postgres.setURL(System.getProperty("imed.db.url"));
+		postgres.setDatabaseName("postgres");
+		InitialContext context = new InitialContext();
+		Object imed = context.lookup("java:comp/env/jdbc/HIS_BPK_DB");
+		context.rebind("java:comp/env/jdbc/HIS_BPK_DB", postgres);
+		try {
+			new UtilityDAO().listBaseDrugType();
+			fail("the query ran without the table");
+		} catch (SQLException expected) {
+		} finally {
+			context.rebind("java:comp/env/jdbc/HIS_BPK_DB", imed);
+		}
+		assertTrue(((Connection) opened.get(0)).isClosed());
 	}
 
 	@Test

@@ -72,7 +72,11 @@ public class IMedFeatureTest {
 		IMedFeature.addFeatureCashDoc(cashDoc("1", "All", "1", "2"));
 		IMedFeature.addFeatureCashDoc(cashDoc("7", "0", "0", "x"));
 		IMedFeature.addFeatureCashDoc(cashDoc("1", "1", "0", "5"));
-		assertEquals(2, IMedFeature.getListFeatureCashDocVO().size());
+		IMedFeature.addFeatureCashDoc(cashDoc("7", "1", "1", "3"));
+		IMedFeature.addFeatureCashDoc(cashDoc("7", "1", "0", "4"));
+		assertEquals(4, IMedFeature.getListFeatureCashDocVO().size());
+		assertTrue(IMedFeature.isUsedCashDoc("7", "1"));
+		assertEquals(3, IMedFeature.getCashDocPrintNum("7", "1"));
 		assertTrue(IMedFeature.isUsedCashDoc("1", "1"));
 		assertFalse(IMedFeature.isUsedCashDoc("7", "0"));
 		assertFalse(IMedFeature.isUsedCashDoc("3", "0"));

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.dallevik.utility.fix.rp18.FixAncres;
+import com.dallevik.utility.fix.rp18.FixTypeDis;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
@@ -47,8 +49,19 @@ public class FixTest {
 		assertEquals("", FixReceiptType.getDescription(FixReceiptType.PAY_INVOICE_MERGE_DETAIL));
 		assertEquals(FixAncres.NORMAL_DESC, FixAncres.getDescription(FixAncres.NORMAL));
 		assertEquals(FixAncres.ABNORMAL_DESC, FixAncres.getDescription(FixAncres.ABNORMAL));
-		assertEquals(FixGender.FEMALE_NAME, FixGender.getDescription("0"));
+		assertEquals(FixGender.NOT_SPECIFY_NAME, FixGender.getDescription("0"));
+		assertEquals(FixGender.NOT_SPECIFY_NAME_ENG, FixGender.getDescriptionEng("0"));
+		assertEquals(FixGender.FEMALE_NAME, FixGender.getDescription(null));
 		assertEquals(FixGender.MALE_NAME_ENG, FixGender.getDescriptionEng("1"));
+		assertEquals(FixTypeDis.CONTINUE_DESC, FixTypeDis.getDescription(FixTypeDis.CONTINUE));
+		assertEquals(FixTypeDis.AGAINST_ADVICE_DESC, FixTypeDis.getDescription(FixTypeDis.AGAINST_ADVICE));
+	}
+
+	@Test
+	public void everyPrintJobIsListedAndSetupCodesDiffer() {
+		assertTrue(Arrays.asList(FixPrintJob.ALL_PRINT_JOB).contains(FixPrintJob.DRUG_MONITORING));
+		assertTrue(Arrays.asList(FixPrintJob.ALL_PRINT_JOB).contains(FixPrintJob.INPATIENT_HAND_LABEL_ADULT_ROOM2));
+		assertTrue(FixSetupBaseData.BASE_OP_WOUND != FixSetupBaseData.BASE_LR_PLACENTA_DELIVERY_METHOD);
 	}
 
 	@Test

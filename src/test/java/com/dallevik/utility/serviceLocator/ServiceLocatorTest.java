@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.dallevik.utility.ibatis.SqlMapConfig;
 import com.dallevik.utility.service.UtilityManageHome;
@@ -33,8 +34,8 @@ public class ServiceLocatorTest {
 		System.clearProperty("JNDI_CACHE_ENABLE");
 	}
 
-	private static EJBLocalHome newLocalHome() {
-		return (EJBLocalHome) Proxy.newProxyInstance(EJBLocalHome.class.getClassLoader(), new Class[] { EJBLocalHome.class },
+	private static Object newHome(Class homeClass) {
+		return Proxy.newProxyInstance(homeClass.getClassLoader(), new Class[] { homeClass },
 				new InvocationHandler() {
 					public Object invoke(Object proxy, Method method, Object[] args) {
 						return "hashCode".equals(method.getName()) ? new Integer(0) : null;
@@ -53,7 +54,7 @@ public class ServiceLocatorTest {
 	@Test
 	public void looksUpFreshWithoutTheCache() throws Exception {
 		InitialContext context = new InitialContext();
-		EJBLocalHome localHome = newLocalHome();
+		EJBLocalHome localHome = (EJBLocalHome) newHome(EJBLocalHome.class);
 		context.rebind("java:comp/env/ejb/LocalProbe", localHome);
 		context.rebind("java:comp/env/HOSPITAL_NAME", "first");
 		assertSame(localHome, ServiceLocator.getLocalHome("java:comp/env/ejb/LocalProbe"));
@@ -74,14 +75,21 @@ public class ServiceLocatorTest {
 	public void cacheKeepsWhatWasLookedUp() throws Exception {
 		System.setProperty("JNDI_CACHE_ENABLE", "1");
 		InitialContext context = new InitialContext();
-		context.rebind("java:comp/env/ejb/CachedLocal", newLocalHome());
+		context.rebind("java:comp/env/ejb/CachedLocal", newHome(EJBLocalHome.class));
 		EJBLocalHome localHome = ServiceLocator.getLocalHome("java:comp/env/ejb/CachedLocal");
 		context.unbind("java:comp/env/ejb/CachedLocal");
 		assertSame(localHome, ServiceLocator.getLocalHome("java:comp/env/ejb/CachedLocal"));
 
-		// remote homes are cached by their class, whatever name is asked for later
-		Object home = ServiceLocator.getRemoteHome("java:comp/env/ejb/UtilityManage", UtilityManageHome.class);
-		assertSame(home, ServiceLocator.getRemoteHome("java:comp/env/ejb/NoSuchBean", UtilityManageHome.class));
+		// remote homes are cached by server and name; another name of the same class is looked up
+		context.rebind("java:comp/env/ejb/CachedRemote", newHome(UtilityManageHome.class));
+		Object home = ServiceLocator.getRemoteHome("java:comp/env/ejb/CachedRemote", UtilityManageHome.class);
+		context.unbind("java:comp/env/ejb/CachedRemote");
+		assertSame(home, ServiceLocator.getRemoteHome("java:comp/env/ejb/CachedRemote", UtilityManageHome.class));
+		try {
+			ServiceLocator.getRemoteHome("java:comp/env/ejb/NoSuchBean", UtilityManageHome.class);
+			fail("another name gave the cached home");
+		} catch (NameNotFoundException expected) {
+		}
 
 		context.rebind("java:comp/env/CACHED_ENV", "first");
 		assertEquals("first", ServiceLocator.getEnvVariable("java:comp/env/CACHED_ENV"));

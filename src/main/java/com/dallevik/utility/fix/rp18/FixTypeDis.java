@@ -34,9 +34,9 @@ public class FixTypeDis {
 	 * ALL and ALL_DESC are matched by index: getDescription returns ALL_DESC at the position where
 	 * ALL matches, so any change to one array must mirror the other.
 	 */
-	public final static String[] ALL = new String[] {ESCAPE,DEATH,IN_PROCESS,UNKNOWN,CAUTION,DISCONTINUE,NORMAL,AGAINST_ADVICE};
+	public final static String[] ALL = new String[] {ESCAPE,DEATH,IN_PROCESS,UNKNOWN,CAUTION,DISCONTINUE,CONTINUE,NORMAL,AGAINST_ADVICE};
 	
-	public final static String[] ALL_DESC = new String[] {ESCAPE_DESC,DEATH_DESC,IN_PROCESS_DESC,UNKNOWN_DESC,CAUTION_DESC,DISCONTINUE_DESC,NORMAL_DESC,AGAINST_ADVICE_DESC};
+	public final static String[] ALL_DESC = new String[] {ESCAPE_DESC,DEATH_DESC,IN_PROCESS_DESC,UNKNOWN_DESC,CAUTION_DESC,DISCONTINUE_DESC,CONTINUE_DESC,NORMAL_DESC,AGAINST_ADVICE_DESC};
 	
 	/**
 	 * Null or unlisted codes return an empty string. Codes compare as exact strings, so "01" does
