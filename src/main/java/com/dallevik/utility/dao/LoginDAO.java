@@ -42,9 +42,6 @@ public class LoginDAO{
 				aEmployeeRoleVO.setAdminManageItemAuth(rs.getString("admin_manage_item_auth"));
 				aEmployeeRoleVO.setAdminManageItemExtendAuth(rs.getString("admin_manage_item_extend_auth"));
 			}
-			rs.close();   
-			stmt.close();
-			conn.close();
 		}catch(Exception ex){
 			ex.printStackTrace();
 			throw ex;
