@@ -1,6 +1,8 @@
 package com.dallevik.utility;
 
 import com.dallevik.utility.feature.IMedFeature;
+import com.dallevik.utility.fix.FixAgeFormat;
+import com.dallevik.utility.fix.FixFeatureOption;
 import com.dallevik.utility.fix.FixReceiptType;
 import com.dallevik.utility.fix.FixVersionDetail;
 
@@ -686,7 +688,7 @@ public final class Utility {
 	}
 
 	public static String getFullAgeFromBirthdate(String birthdate) {
-		return getFullAgeFromBirthdate(birthdate, 1);
+		return getFullAgeFromBirthdate(birthdate, FixAgeFormat.TH_LONG);
 	}
 
 	// ageFormat 4 : English units (y m d), 1 : Thai units
@@ -697,30 +699,30 @@ public final class Utility {
 		if (age != null) {
 			if (Integer.parseInt((String) age.get("YEAR")) > 0) {
 				result = (String) age.get("YEAR");
-				if (ageFormat == 4) {
+				if (ageFormat == FixAgeFormat.EN_SHORT) {
 					result = result.concat("y ");
-				} else if (ageFormat == 1) {
+				} else if (ageFormat == FixAgeFormat.TH_LONG) {
 					result = result.concat(" ปี ");
 				}
 			}
 			if (Integer.parseInt((String) age.get("MONTH")) > 0) {
 				result = result.concat((String) age.get("MONTH"));
-				if (ageFormat == 4) {
+				if (ageFormat == FixAgeFormat.EN_SHORT) {
 					result = result.concat("m ");
-				} else if (ageFormat == 1) {
+				} else if (ageFormat == FixAgeFormat.TH_LONG) {
 					result = result.concat(" เดือน ");
 				}
 			}
 			result = result.concat((String) age.get("DAY"));
-			if (ageFormat == 4) {
+			if (ageFormat == FixAgeFormat.EN_SHORT) {
 				result = result.concat("d");
-			} else if (ageFormat == 1) {
+			} else if (ageFormat == FixAgeFormat.TH_LONG) {
 				result = result.concat(" วัน");
 			}
 		} else {
-			if (ageFormat == 4) {
+			if (ageFormat == FixAgeFormat.EN_SHORT) {
 				result = "0d";
-			} else if (ageFormat == 1) {
+			} else if (ageFormat == FixAgeFormat.TH_LONG) {
 				result = "0 วัน";
 			}
 		}
@@ -769,7 +771,7 @@ public final class Utility {
 			// When feature 111 returns "CHRISTIAN_ERA", Thai formatting is replaced by English
 			// with the Gregorian year. The format must be SHORT, MEDIUM or LONG; any other value
 			// gives "".
-			if ("CHRISTIAN_ERA".equals(IMedFeature.getData(111))) {
+			if ("CHRISTIAN_ERA".equals(IMedFeature.getData(FixFeatureOption.FO_DATE_FORMAT))) {
 				return getDateEnFormat(date, format, "en");
 			}
 
@@ -846,7 +848,7 @@ public final class Utility {
 	public static String getTimeThaiFormat(Date date, String format) {
 		if (date != null) {
 
-			if ("CHRISTIAN_ERA".equals(IMedFeature.getData(111))) {
+			if ("CHRISTIAN_ERA".equals(IMedFeature.getData(FixFeatureOption.FO_DATE_FORMAT))) {
 				return getTimeEnFormat(date, format);
 			}
 
@@ -1350,7 +1352,7 @@ public final class Utility {
 				// When feature 415 is "2", the number ends in a six-digit day-month-year date that
 				// is reversed to year-month-day. For example "3/125-150324" becomes "03" +
 				// "240315" + "00125".
-				if ("2".equals(IMedFeature.getData(415))) {
+				if ("2".equals(IMedFeature.getData(FixFeatureOption.FO_RECEIPT_NUMBER_FORMAT))) {
 					// day-month-year mode
 					receiptDate = new StringBuffer(srcReceiptNumber.substring(srcReceiptNumber.length() - 2))
 							.append(srcReceiptNumber.substring(srcReceiptNumber.length() - 4, srcReceiptNumber.length() - 2))
@@ -1417,7 +1419,7 @@ public final class Utility {
 	 * Five digits when feature 415 is "2", nine otherwise, e.g. 125 gives "00125" or "000000125".
 	 */
 	public static String getRunningRecieptNumber(int runningNumber) {
-		if ("2".equals(IMedFeature.getData(415))) {
+		if ("2".equals(IMedFeature.getData(FixFeatureOption.FO_RECEIPT_NUMBER_FORMAT))) {
 			return nfReceiptRunningNumberDay.format(runningNumber);
 		} else {
 			return nfReceiptRunningNumber.format(runningNumber);
@@ -1469,7 +1471,7 @@ public final class Utility {
 				int numDatePrint = 2; // Default year
 				// The date part is two characters (year) normally and six characters
 				// (day-month-year) when feature 415 is "2".
-				if ("2".equals(IMedFeature.getData(415))) {
+				if ("2".equals(IMedFeature.getData(FixFeatureOption.FO_RECEIPT_NUMBER_FORMAT))) {
 					// day-month-year
 					numDatePrint = 6;
 				}
@@ -2401,7 +2403,7 @@ public final class Utility {
 	}
 
 	public static String formatHn(String hn) {
-		return formatHn(hn, IMedFeature.getData(106));
+		return formatHn(hn, IMedFeature.getData(FixFeatureOption.FO_HN_FORMAT));
 	}
 
 	/**
@@ -2638,7 +2640,7 @@ public final class Utility {
 	}
 
 	public static String formatLn(String ln) {
-		return formatLn(ln, IMedFeature.getData(508));
+		return formatLn(ln, IMedFeature.getData(FixFeatureOption.FO_LN_FORMAT));
 	}
 
 	public static String formatLn(String ln, String format) {
@@ -2744,7 +2746,7 @@ public final class Utility {
 	}
 
 	public static String formatPrintLn(String ln) {
-		return formatPrintLn(ln, IMedFeature.getData(508));
+		return formatPrintLn(ln, IMedFeature.getData(FixFeatureOption.FO_LN_FORMAT));
 	}
 
 	/**
@@ -4283,7 +4285,7 @@ public final class Utility {
 	 * "1-67-123456").
 	 */
 	private static boolean isFormatCodeYearBegin() {
-		if ("3".equals(IMedFeature.getData(106)) || "4".equals(IMedFeature.getData(106))) {
+		if ("3".equals(IMedFeature.getData(FixFeatureOption.FO_HN_FORMAT)) || "4".equals(IMedFeature.getData(FixFeatureOption.FO_HN_FORMAT))) {
 			return true;
 		}
 		return false;
@@ -4340,7 +4342,7 @@ public final class Utility {
 	private static boolean isFormatCodeFixLength() {
 		// Uses the same feature-106 test as isFormatCodeYearBegin, so the fixed-length running
 		// number always goes with the year-first layout.
-		if ("3".equals(IMedFeature.getData(106)) || "4".equals(IMedFeature.getData(106))) {
+		if ("3".equals(IMedFeature.getData(FixFeatureOption.FO_HN_FORMAT)) || "4".equals(IMedFeature.getData(FixFeatureOption.FO_HN_FORMAT))) {
 			return true;
 		}
 		return false;

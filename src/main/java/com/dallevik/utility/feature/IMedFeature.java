@@ -1,6 +1,8 @@
 package com.dallevik.utility.feature;
 
 import com.dallevik.utility.Utility;
+import com.dallevik.utility.fix.FixFeatureExceptionType;
+import com.dallevik.utility.fix.FixFeatureOption;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -163,17 +165,17 @@ public final class IMedFeature {
 				// the last entry wins.
 				switch (Integer.parseInt(featureOptionVO.getObjectID())) {
 
-				case 100:
+				case FixFeatureOption.FO_AUTO_ASSIGN_LAB_XRAY:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						autoAssignLabXray = true;
 					} else {
 						autoAssignLabXray = false;
 					}
 					break;
-				case 101:
+				case FixFeatureOption.FO_SEARCH_ITEM_CATEGORY:
 					searchItemCategory = featureOptionVO.getEnableFeature();
 					break;
-				case 102:
+				case FixFeatureOption.FO_AUTO_REFRESH_QUEUE:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						// When enabled, the addition value must parse as a long. Otherwise
 						// NumberFormatException aborts the remaining options. Disabled stores 0,
@@ -184,14 +186,14 @@ public final class IMedFeature {
 						autoRefreshQueue = 0;
 					}
 					break;
-				case 103:
+				case FixFeatureOption.FO_AUTO_VERIFY_ORDER:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						autoVerifyOrder = true;
 					} else {
 						autoVerifyOrder = false;
 					}
 					break;
-				case 104:
+				case FixFeatureOption.FO_LOCK_TIMEOUT:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						// The enabled value is stored as given. Disabled restores "0", the same as
 						// the field's initial value.
@@ -200,7 +202,7 @@ public final class IMedFeature {
 						lockTimeout = "0";
 					}
 					break;
-				case 105:
+				case FixFeatureOption.FO_SHUTDOWN_TIMEOUT:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						// Disabled restores "40", the same as the field's initial value.
 						shutdownTimeout = featureOptionVO.getAdditionFeature();
@@ -208,7 +210,7 @@ public final class IMedFeature {
 						shutdownTimeout = "40";
 					}
 					break;
-				case 106:
+				case FixFeatureOption.FO_HN_FORMAT:
 					hnFormat = featureOptionVO.getEnableFeature();
 					// The addition code is replaced only when the format is "4". Switching to
 					// another format keeps the old code in the field, but getAddition(106) then
@@ -217,7 +219,7 @@ public final class IMedFeature {
 						hnAdditionCode = featureOptionVO.getAdditionFeature();
 					}
 					break;
-				case 107:
+				case FixFeatureOption.FO_CHECK_DOCTOR_KEY_ORDER:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						checkDoctorKeyOrder = true;
 					} else {
@@ -225,28 +227,28 @@ public final class IMedFeature {
 					}
 					break;
 
-				case 108:
+				case FixFeatureOption.FO_DF_ADDITION_DOCTOR:
 					// The whole VO is kept. isEnabled(108) reads its enable flag and getData(108)
 					// reads its addition value.
 					dfAdditionDoctor = featureOptionVO;
 					break;
 
-				case 109:
+				case FixFeatureOption.FO_ASSIGNER_ADDITION_DOCTOR:
 					assignerAdditionDoctor = featureOptionVO;
 					break;
 
-				case 110:
+				case FixFeatureOption.FO_CHECK_DF_ORDER_SET:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						checkDfOrderSet = true;
 					} else {
 						checkDfOrderSet = false;
 					}
 					break;
-				case 111:
+				case FixFeatureOption.FO_DATE_FORMAT:
 					dateFormat = featureOptionVO.getEnableFeature();
 					break;
 
-				case 112:
+				case FixFeatureOption.FO_DEFAULT_PICTURE_FORMAT:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						showPatientPicture = true;
 					} else {
@@ -256,7 +258,7 @@ public final class IMedFeature {
 					defaultPictureFormat = featureOptionVO.getAdditionFeature();
 					break;
 
-				case 113:
+				case FixFeatureOption.FO_USE_FINGER_PRINT:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						useFingerPrint = true;
 					} else {
@@ -266,11 +268,11 @@ public final class IMedFeature {
 					numOfCapture = featureOptionVO.getAdditionFeature();
 					break;
 
-				case 114:
+				case FixFeatureOption.FO_REVERSE_DISCHARGE_TYPE:
 					reverseDischargeType = featureOptionVO.getEnableFeature();
 					break;
 
-				case 115:
+				case FixFeatureOption.FO_LAST_ORDER_ON_TOP:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						lastOrderOnTop = true;
 					} else {
@@ -278,7 +280,7 @@ public final class IMedFeature {
 					}
 					break;
 
-				case 116:
+				case FixFeatureOption.FO_CHECK_DEFAULT_SP_BY_IP:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						checkDefaultSpByIP = true;
 					} else {
@@ -286,7 +288,7 @@ public final class IMedFeature {
 					}
 					break;
 
-				case 117:
+				case FixFeatureOption.FO_SHOW_DIAGNOSIS_IN_PATIENTINFO:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						showDiagnosisInPatientInfo = true;
 					} else {
@@ -294,7 +296,7 @@ public final class IMedFeature {
 					}
 					break;
 
-				case 118:
+				case FixFeatureOption.FO_SHOW_COST_IN_TAB_ORDER:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						showCostInTabOrder = true;
 					} else {
@@ -302,7 +304,7 @@ public final class IMedFeature {
 					}
 					break;
 
-				case 119:
+				case FixFeatureOption.FO_CHECK_RECEIVE_PATIENT_FILE:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						checkReceivePatientFile = true;
 					} else {
@@ -310,7 +312,7 @@ public final class IMedFeature {
 					}
 					break;
 
-				case 120:
+				case FixFeatureOption.FO_DEFAULT_DOCTOR_ON_ASSIGN_LAB:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						defaultDoctorOnAssignLab = true;
 					} else {
@@ -318,7 +320,7 @@ public final class IMedFeature {
 					}
 					break;
 
-				case 121:
+				case FixFeatureOption.FO_CREATE_DOCUMENT_SCAN_AFTER_PRINT:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						createDocumentScanAfterPrint = true;
 					} else {
@@ -326,14 +328,14 @@ public final class IMedFeature {
 					}
 					break;
 
-				case 122:
+				case FixFeatureOption.FO_SHOW_DIALOG_CRM:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						isShowDialogCrm = true;
 					} else {
 						isShowDialogCrm = false;
 					}
 					break;
-				case 123:
+				case FixFeatureOption.FO_ALERT_REPEAT_LAB_XRAY:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						alertRepeatLabXray = true;
 					} else {
@@ -341,77 +343,77 @@ public final class IMedFeature {
 					}
 					break;
 
-				case 200:
+				case FixFeatureOption.FO_CHECK_DOCTOR_DISCHARGE:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						checkDoctorDischarge = true;
 					} else {
 						checkDoctorDischarge = false;
 					}
 					break;
-				case 201:
+				case FixFeatureOption.FO_AUTO_PRINT_PATIENT_CARD:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						autoPrintPatientCard = true;
 					} else {
 						autoPrintPatientCard = false;
 					}
 					break;
-				case 202:
+				case FixFeatureOption.FO_AUTO_PRINT_OPD_CARD:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						autoPrintOpdCard = true;
 					} else {
 						autoPrintOpdCard = false;
 					}
 					break;
-				case 203:
+				case FixFeatureOption.FO_AUTO_PRINT_PRESCRIPTION:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						autoPrintPrescription = true;
 					} else {
 						autoPrintPrescription = false;
 					}
 					break;
-				case 204:
+				case FixFeatureOption.FO_CHECK_PLAN_EXTERNAL:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						checkPlanExternal = true;
 					} else {
 						checkPlanExternal = false;
 					}
 					break;
-				case 205:
+				case FixFeatureOption.FO_DEFAULT_VISIT_EID:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						defaultVisitEid = true;
 					} else {
 						defaultVisitEid = false;
 					}
 					break;
-				case 206:
+				case FixFeatureOption.FO_CHECK_PATIENT_DUPLICATE_NAME:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						checkPatientDuplicateName = true;
 					} else {
 						checkPatientDuplicateName = false;
 					}
 					break;
-				case 207:
+				case FixFeatureOption.FO_CHECK_PATIENT_DUPLICATE_PID:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						checkPatientDuplicatePid = true;
 					} else {
 						checkPatientDuplicatePid = false;
 					}
 					break;
-				case 208:
+				case FixFeatureOption.FO_AUTO_REQUEST_PAT_FILE:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						autoRequestPatientFile = true;
 					} else {
 						autoRequestPatientFile = false;
 					}
 					break;
-				case 209:
+				case FixFeatureOption.FO_AUTO_RETURN_PAT_FILE:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						autoReturnPatientFile = true;
 					} else {
 						autoReturnPatientFile = false;
 					}
 					break;
-				case 210:
+				case FixFeatureOption.FO_AUTO_PRINT_VISIT_SCREEN_SLIP:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						autoPrintVisitScreenSlip = true;
 					} else {
@@ -419,21 +421,21 @@ public final class IMedFeature {
 					}
 					break;
 
-				case 211:
+				case FixFeatureOption.FO_USE_MORE_DETAIL_REFER:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						useMoreDetailRefer = true;
 					} else {
 						useMoreDetailRefer = false;
 					}
 					break;
-				case 212:
+				case FixFeatureOption.FO_NOT_SHOW_EXPIRE_PAYMENT:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						notShowExpirePayment = true;
 					} else {
 						notShowExpirePayment = false;
 					}
 					break;
-				case 213:
+				case FixFeatureOption.FO_AUTO_PRINT_LABEL_ADULT:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						autoPrintLabelAdult = true;
 					} else {
@@ -441,7 +443,7 @@ public final class IMedFeature {
 					}
 					break;
 				// Pharmacy
-				case 300:
+				case FixFeatureOption.FO_AUTO_REFRESH_PHARM_QUEUE:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						autoRefreshPharmQueue = Long
 								.parseLong(featureOptionVO.getAdditionFeature());
@@ -449,45 +451,45 @@ public final class IMedFeature {
 						autoRefreshPharmQueue = 0;
 					}
 					break;
-				case 301:
+				case FixFeatureOption.FO_AUTO_DISPENSE_DRUG:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						autoDispenseDrug = true;
 					} else {
 						autoDispenseDrug = false;
 					}
 					break;
-				case 302:
+				case FixFeatureOption.FO_CHECK_DRUG_ALLERGY:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						checkDrugAllergy = true;
 					} else {
 						checkDrugAllergy = false;
 					}
 					break;
-				case 303:
+				case FixFeatureOption.FO_CHECK_DRUG_INTERACTION:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						checkDrugInteraction = true;
 					} else {
 						checkDrugInteraction = false;
 					}
 					break;
-				case 304:
+				case FixFeatureOption.FO_CHECK_DRUG_PREGNANCY:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						checkDrugPregnancy = true;
 					} else {
 						checkDrugPregnancy = false;
 					}
 					break;
-				case 305:
+				case FixFeatureOption.FO_NOT_PRINT_CAUTION:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						notPrintCaution = true;
 					} else {
 						notPrintCaution = false;
 					}
 					break;
-				case 306:
+				case FixFeatureOption.FO_DOSE_DISPLAY_FORMAT:
 					doseDisplayFormat = featureOptionVO.getEnableFeature();
 					break;
-				case 307:
+				case FixFeatureOption.FO_IPD_PRINT_DRUG:
 					// Any value other than "1" or "3", including null, becomes "2". After option
 					// 307 is loaded, getData(307) returns only one of these three. Before that,
 					// the field is null.
@@ -499,7 +501,7 @@ public final class IMedFeature {
 						ipdPrintDrug = "2";
 					}
 					break;
-				case 308:
+				case FixFeatureOption.FO_OPD_PRINT_DRUG:
 					if ("3".equals(featureOptionVO.getEnableFeature())) {
 						opdPrintDrug = "3";
 					} else if ("1".equals(featureOptionVO.getEnableFeature())) {
@@ -508,7 +510,7 @@ public final class IMedFeature {
 						opdPrintDrug = "2";
 					}
 					break;
-				case 309:
+				case FixFeatureOption.FO_IPD_PRINT_SUPPLY:
 					if ("3".equals(featureOptionVO.getEnableFeature())) {
 						ipdPrintSupply = "3";
 					} else if ("1".equals(featureOptionVO.getEnableFeature())) {
@@ -517,7 +519,7 @@ public final class IMedFeature {
 						ipdPrintSupply = "2";
 					}
 					break;
-				case 310:
+				case FixFeatureOption.FO_OPD_PRINT_SUPPLY:
 					if ("3".equals(featureOptionVO.getEnableFeature())) {
 						opdPrintSupply = "3";
 					} else if ("1".equals(featureOptionVO.getEnableFeature())) {
@@ -526,7 +528,7 @@ public final class IMedFeature {
 						opdPrintSupply = "2";
 					}
 					break;
-				case 311:
+				case FixFeatureOption.FO_SUPPLY_TAKE_HOME:
 					if ("3".equals(featureOptionVO.getEnableFeature())) {
 						supplyTakeHome = "3";
 					} else if ("1".equals(featureOptionVO.getEnableFeature())) {
@@ -535,38 +537,38 @@ public final class IMedFeature {
 						supplyTakeHome = "2";
 					}
 					break;
-				case 312:
+				case FixFeatureOption.FO_NOT_PRINT_DESCRIPTION:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						notPrintDescription = true;
 					} else {
 						notPrintDescription = false;
 					}
 					break;
-				case 313:
+				case FixFeatureOption.FO_DRUG_QTY_INT_ONLY:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						drugQtyIntOnly = true;
 					} else {
 						drugQtyIntOnly = false;
 					}
 					break;
-				case 314:
+				case FixFeatureOption.FO_INPUT_DOSE_MIX_DRUG:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						inputDoseMixDrug = true;
 					} else {
 						inputDoseMixDrug = false;
 					}
 					break;
-				case 315:
+				case FixFeatureOption.FO_AUTO_DISPENSE_DRUG_FORMAT:
 					autoDispenseDrugFormat = featureOptionVO.getEnableFeature();
 					break;
-				case 316:
+				case FixFeatureOption.FO_INPUT_NURSE_IN_PRESCRIPTION:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						inputNurseInPresstion = true;
 					} else {
 						inputNurseInPresstion = false;
 					}
 					break;
-				case 317:
+				case FixFeatureOption.FO_AUTO_ASSIGN_EXE_PRESCRIPTION:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						// isEnabled(317) is derived from this string. Disabling stores "", and the
 						// option counts as enabled only when Utility.isNotNull accepts the stored
@@ -577,42 +579,42 @@ public final class IMedFeature {
 						autoAssignExePrescription = "";
 					}
 					break;
-				case 318:
+				case FixFeatureOption.FO_NOT_PRINT_DRUG_STICKER_FOR_IPD:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						notPrintDrugStickerForIpd = true;
 					} else {
 						notPrintDrugStickerForIpd = false;
 					}
 					break;
-				case 319:
+				case FixFeatureOption.FO_CHECK_DRUG_REPEAT_ORDER:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						checkDrugRepeatOrder = true;
 					} else {
 						checkDrugRepeatOrder = false;
 					}
 					break;
-				case 320:
+				case FixFeatureOption.FO_ALERT_DRUG_SUPPLY_NOT_ENOUGH:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						alertDrugSupplyNotEnough = true;
 					} else {
 						alertDrugSupplyNotEnough = false;
 					}
 					break;
-				case 321:
+				case FixFeatureOption.FO_ALERT_DRUG_SUPPLY_IS_EXPIRE:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						alertDrugSupplyIsExpire = true;
 					} else {
 						alertDrugSupplyIsExpire = false;
 					}
 					break;
-				case 322:
+				case FixFeatureOption.FO_CHECK_DRUG_SPECIALIST_ONLY:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						checkDrugSpecialistOnly = true;
 					} else {
 						checkDrugSpecialistOnly = false;
 					}
 					break;
-				case 333:
+				case FixFeatureOption.FO_AUTO_PRINT_PRESCRIPTION_WHEN_COMMIT_PRESCRIPTION:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						// The visit type is replaced only when the addition value is non-blank;
 						// otherwise it keeps its previous value, initially "All". Disabling does
@@ -627,35 +629,35 @@ public final class IMedFeature {
 						autoPrintPrescriptionWhenCommit = false;
 					}
 					break;
-				case 334:
+				case FixFeatureOption.FO_PRINT_DRUG_DOC_OPD_IPD_EACH_PRINTER:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						printDrugDocOpdIpdEachPrinter = true;
 					} else {
 						printDrugDocOpdIpdEachPrinter = false;
 					}
 					break;
-				case 335:
+				case FixFeatureOption.FO_RETURN_DRUG_BY_LOT_NUMBER:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						returnDrugByLotNumber = true;
 					} else {
 						returnDrugByLotNumber = false;
 					}
 					break;
-				case 336:
+				case FixFeatureOption.FO_SUPPLY_QTY_INT_ONLY:
 					// Only "0" clears the flag; any other value leaves it unchanged. Once cleared,
 					// it stays false for the life of the class, whatever later loads say.
 					if ("0".equals(featureOptionVO.getEnableFeature())) {
 						supplyQtyIntOnly = false;
 					}
 					break;
-				case 337:
+				case FixFeatureOption.FO_UPDATE_STOCK_BY_EXECUTE:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						updateStockByExecute = true;
 					} else {
 						updateStockByExecute = false;
 					}
 					break;
-				case 338:
+				case FixFeatureOption.FO_AUTO_PRINT_RX_PHARM_WHEN_ASSIGN:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						// Same rule as option 333: the visit type keeps its previous value when
 						// the addition is blank, and is kept when the option is disabled.
@@ -669,35 +671,35 @@ public final class IMedFeature {
 						autoPrintRxPharmWhenAssign = false;
 					}
 					break;
-				case 339:
+				case FixFeatureOption.FO_ENABLE_ORDER_DRUG_ZERO:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						enableOrderDrugZero = true;
 					} else {
 						enableOrderDrugZero = false;
 					}
 					break;
-				case 340:
+				case FixFeatureOption.FO_CHECK_DRUG_OTHER_ALLERGY:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						checkDrugOtherAllergy = true;
 					} else {
 						checkDrugOtherAllergy = false;
 					}
 					break;
-				case 341:
+				case FixFeatureOption.FO_CHECK_STOCK_ASSIGN_DRUG:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						checkStockAssignDrug = true;
 					} else {
 						checkStockAssignDrug = false;
 					}
 					break;
-				case 342:
+				case FixFeatureOption.FO_NOT_NULL_DRUG_USAGE:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						notNullDrugUsage = true;
 					} else {
 						notNullDrugUsage = false;
 					}
 					break;
-				case 343:
+				case FixFeatureOption.FO_NOT_PRINT_DRUG_STICKER_QTY0:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						notPrintDrugStickerQty0 = true;
 					} else {
@@ -705,81 +707,81 @@ public final class IMedFeature {
 					}
 					break;
 				// Cashier
-				case 400:
+				case FixFeatureOption.FO_AUTO_FNDC_SELF_PAY:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						autoFndcSelfPay = true;
 					} else {
 						autoFndcSelfPay = false;
 					}
 					break;
-				case 402:
+				case FixFeatureOption.FO_CHECK_TARIFF_WHEN_ADMIT:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						checkTariffWhenAdmit = true;
 					} else {
 						checkTariffWhenAdmit = false;
 					}
 					break;
-				case 403:
+				case FixFeatureOption.FO_DECIMAL_DISCOUNT:
 					// The whole VO is kept. getData(403) returns its enable value and
 					// getAddition(403) returns its addition value.
 					decimalDiscount = featureOptionVO;
 					break;
-				case 404:
+				case FixFeatureOption.FO_EDIT_DECIMAL_DISCOUNT:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						editDecimalDiscount = true;
 					} else {
 						editDecimalDiscount = false;
 					}
 					break;
-				case 405:
+				case FixFeatureOption.FO_MONEY_START_SUMCOST:
 					moneyStartSumcost = featureOptionVO.getEnableFeature();
 					break;
-				case 406:
+				case FixFeatureOption.FO_PRINT_INVOICE_COST_WITH_INVOICE:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						printAmountWithInvoice = true;
 					} else {
 						printAmountWithInvoice = false;
 					}
 					break;
-				case 407:
+				case FixFeatureOption.FO_DEFAULT_SUMCOST_ALL:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						defaultSumcostAll = true;
 					} else {
 						defaultSumcostAll = false;
 					}
 					break;
-				case 408:
+				case FixFeatureOption.FO_ENABLE_NOT_PAY_QUEUE:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						enableNotPayQueue = true;
 					} else {
 						enableNotPayQueue = false;
 					}
 					break;
-				case 409:
+				case FixFeatureOption.FO_CASH_RECEIPT_PRINT_DIAGNOSIS:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						cashReceiptPrintDiagnosis = true;
 					} else {
 						cashReceiptPrintDiagnosis = false;
 					}
 					break;
-				case 410:
+				case FixFeatureOption.FO_CASH_INVOICE_PRINT_DIAGNOSIS:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						cashInvoicePrintDiagnosis = true;
 					} else {
 						cashInvoicePrintDiagnosis = false;
 					}
 					break;
-				case 411:
+				case FixFeatureOption.FO_DEFAULT_CASH_IPD_DISCHARGE:
 					defaultCashIpdDischarge = featureOptionVO.getEnableFeature();
 					break;
-				case 412:
+				case FixFeatureOption.FO_DEFAULT_PRINT_EXPENSE:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						defaultPrintExpense = true;
 					} else {
 						defaultPrintExpense = false;
 					}
 					break;
-				case 413:
+				case FixFeatureOption.FO_AUTO_REFRESH_NOT_PAY_QUEUE:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						autoRefreshNotPayQueue = Long
 								.parseLong(featureOptionVO.getAdditionFeature());
@@ -787,48 +789,48 @@ public final class IMedFeature {
 						autoRefreshNotPayQueue = 0;
 					}
 					break;
-				case 414:
+				case FixFeatureOption.FO_CREATE_DEBT_IGNORE_COM_NUMBER:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						createDebtIgnoreComNumber = true;
 					} else {
 						createDebtIgnoreComNumber = false;
 					}
 					break;
-				case 415:
+				case FixFeatureOption.FO_RECEIPT_NUMBER_FORMAT:
 					receiptNumberFormat = featureOptionVO.getEnableFeature();
 					break;
-				case 416:
+				case FixFeatureOption.FO_EMPLOYEE_CREDIT_CUT_PAID:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						employeeCreditCutPaid = true;
 					} else {
 						employeeCreditCutPaid = false;
 					}
 					break;
-				case 417:
+				case FixFeatureOption.FO_CREDIT_PERCASE_CUT_PAID:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						creditPerCaseCutPaid = true;
 					} else {
 						creditPerCaseCutPaid = false;
 					}
 					break;
-				case 418:
+				case FixFeatureOption.FO_DEFAULT_CREDIT_TYPE:
 					defaultCreditType = featureOptionVO.getEnableFeature();
 					break;
-				case 419:
+				case FixFeatureOption.FO_LOCK_ORDER_WHEN_FAX_CLAIM:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						lockOrderWhenFaxClaim = true;
 					} else {
 						lockOrderWhenFaxClaim = false;
 					}
 					break;
-				case 420:
+				case FixFeatureOption.FO_DEFAULT_PLAN_ORDER_EXCEPT:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						defaultPlanOrderExcept = true;
 					} else {
 						defaultPlanOrderExcept = false;
 					}
 					break;
-				case 421:
+				case FixFeatureOption.FO_CREATE_PAY_INVOICE_VOUCHER:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						// Disabled stores null, so isEnabled(421) and getData(421) reflect the off
 						// state.
@@ -838,33 +840,33 @@ public final class IMedFeature {
 						createPayInvoiceVoucher = null;
 					}
 					break;
-				case 422:
+				case FixFeatureOption.FO_PRINT_CASH_DOC_OPD_IPD_EACH_PRINTER:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						printCashDocOpdIpdEachPrinter = true;
 					} else {
 						printCashDocOpdIpdEachPrinter = false;
 					}
 					break;
-				case 423:
+				case FixFeatureOption.FO_AUTO_USE_DISCOUNT_CARD:
 					autoUseDiscountCard = "1".equals(featureOptionVO.getEnableFeature());
 					break;
-				case 424:
+				case FixFeatureOption.FO_AUTO_BILLING_DISCOUNT:
 					autoBillingDiscount = "1".equals(featureOptionVO.getEnableFeature());
 					break;
-				case 425:
+				case FixFeatureOption.FO_USE_TEMPLATE_DISCOUNT_ONLY:
 					useTemplateDiscountOnly = "1".equals(featureOptionVO.getEnableFeature());
 					break;
-				case 427:
+				case FixFeatureOption.FO_ENABLE_CANCEL_RECEIPT_YESTERDAY:
 					enableCancelReceiptYesterday = "1".equals(featureOptionVO.getEnableFeature());
 					break;
-				case 428:
+				case FixFeatureOption.FO_ALERT_OPERATION_NOT_COMPLETE_BEFORE_CASH_PRINT:
 					alertOpertaionNotCompleteBeforeCashPrint = "1".equals(featureOptionVO.getEnableFeature());
 					break;
-				case 429:
+				case FixFeatureOption.FO_ALERT_LAB_XRAY_NOT_COMPLETE_BEFORE_CASH_PRINT:
 					alertLabXrayNotCompleteBeforeCashPrint = "1".equals(featureOptionVO.getEnableFeature());
 					break;
 				// Lab
-				case 500:
+				case FixFeatureOption.FO_AUTO_REFRESH_LAB_QUEUE:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						autoRefreshLabQueue = Long
 								.parseLong(featureOptionVO.getAdditionFeature());
@@ -872,14 +874,14 @@ public final class IMedFeature {
 						autoRefreshLabQueue = 0;
 					}
 					break;
-				case 501:
+				case FixFeatureOption.FO_CHECK_ASSIGN_REPEAT_LAB:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						checkAssignRepeatLab = true;
 					} else {
 						checkAssignRepeatLab = false;
 					}
 					break;
-				case 502:
+				case FixFeatureOption.FO_CHECK_CANCEL_LAB_4_PRINT_SLIP:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						checkCancelLab4PrintSlip = true;
 					} else {
@@ -887,7 +889,7 @@ public final class IMedFeature {
 					}
 					break;
 
-				case 503:
+				case FixFeatureOption.FO_CHECK_LABTEST_ALERT_TEXT:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						checkLabTestAlertText = true;
 					} else {
@@ -895,7 +897,7 @@ public final class IMedFeature {
 					}
 					break;
 
-				case 504:
+				case FixFeatureOption.FO_DISPLAY_RESULT_LAB_MICRO_STYLE:
 					// Gives the same outcome as the other flags: only "1" enables. The field
 					// starts as true, so it reads true until option 504 is loaded.
 					if (!"1".equals(featureOptionVO.getEnableFeature())) {
@@ -904,33 +906,33 @@ public final class IMedFeature {
 						displayResultLabMicroTabStyle = true;
 					}
 					break;
-				case 505:
+				case FixFeatureOption.FO_DEFAULT_ASSIGN_LAB_SPID:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						defaultAssignLabSpid = true;
 					} else {
 						defaultAssignLabSpid = false;
 					}
 					break;
-				case 506:
+				case FixFeatureOption.FO_PROTECT_MODIFY_ORDER_WHEN_RECEIVE_SPECIMEN:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						protectModifyOrderWhenReceiveSpecimen = true;
 					} else {
 						protectModifyOrderWhenReceiveSpecimen = false;
 					}
 					break;
-				case 507:
+				case FixFeatureOption.FO_AUTO_PRINT_RESULT_AFTER_COMPLETE:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						autoPrintResultAfterComplete = true;
 					} else {
 						autoPrintResultAfterComplete = false;
 					}
 					break;
-				case 508:
+				case FixFeatureOption.FO_LN_FORMAT:
 					lnFormat = featureOptionVO.getEnableFeature();
 					break;
 
 				// Xray
-				case 600:
+				case FixFeatureOption.FO_AUTO_REFRESH_XRAY_QUEUE:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						autoRefreshXrayQueue = Long
 								.parseLong(featureOptionVO.getAdditionFeature());
@@ -938,14 +940,14 @@ public final class IMedFeature {
 						autoRefreshXrayQueue = 0;
 					}
 					break;
-				case 601:
+				case FixFeatureOption.FO_CHECK_CANCEL_XRAY_4_PRINT_SLIP:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						checkCancelXray4PrintSlip = true;
 					} else {
 						checkCancelXray4PrintSlip = false;
 					}
 					break;
-				case 602:
+				case FixFeatureOption.FO_IS_ENABLE_SCROLL_BAR:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						isEnableScrollBar = true;
 					} else {
@@ -954,7 +956,7 @@ public final class IMedFeature {
 					break;
 
 				// IPD Ward
-				case 700:
+				case FixFeatureOption.FO_AUTO_REFRESH_IPD_QUEUE:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						autoRefreshIPDQueue = Long
 								.parseLong(featureOptionVO.getAdditionFeature());
@@ -962,31 +964,31 @@ public final class IMedFeature {
 						autoRefreshIPDQueue = 0;
 					}
 					break;
-				case 701:
+				case FixFeatureOption.FO_AUTO_ORDER_CONT_ADMIT:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						autoOrderContAdmit = true;
 					} else {
 						autoOrderContAdmit = false;
 					}
 					break;
-				case 702:
+				case FixFeatureOption.FO_CHECK_BED_SERVICEABLE:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						checkBedServiceable = true;
 					} else {
 						checkBedServiceable = false;
 					}
 					break;
-				case 703:
+				case FixFeatureOption.FO_IPD_DOCTOR_ALLOW:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						ipdPreDischarge = true;
 					} else {
 						ipdPreDischarge = false;
 					}
 					break;
-				case 704:
+				case FixFeatureOption.FO_CHECK_HOUR_4_ORDER_CONT:
 					checkHour4OrderCont = featureOptionVO.getEnableFeature();
 					break;
-				case 705:
+				case FixFeatureOption.FO_AUTO_REFRESH_PATIENT_WAITING_BED_QUEUE:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						autoRefreshPatientWaitingBedQueue = Long
 								.parseLong(featureOptionVO.getAdditionFeature());
@@ -994,17 +996,17 @@ public final class IMedFeature {
 						autoRefreshPatientWaitingBedQueue = 0;
 					}
 					break;
-				case 706:
+				case FixFeatureOption.FO_DISCONTINUE_ORDER_WHEN:
 					discontinueOrderWhen = featureOptionVO.getEnableFeature();
 					break;
-				case 707:
+				case FixFeatureOption.FO_AUTO_DC_BED_WHEN_FNDC:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						autoDcBedWhenFnDc = true;
 					} else {
 						autoDcBedWhenFnDc = false;
 					}
 					break;
-				case 708:
+				case FixFeatureOption.FO_AUTO_ORDER_ROOM_MIDNIGHT:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						// The time is written only when enabled. Disabling keeps the last time,
 						// and getAddition(708) still returns it.
@@ -1016,7 +1018,7 @@ public final class IMedFeature {
 					break;
 
 				// Inventory
-				case 800:
+				case FixFeatureOption.FO_ENABLE_INVENTORY_UPDATE:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						enableInventoryUpdate = true;
 					} else {
@@ -1025,63 +1027,63 @@ public final class IMedFeature {
 					break;
 
 				// Doctor
-				case 901:
+				case FixFeatureOption.FO_SAVE_DIAGNOSIS_BEFORE_FINISH:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						saveDiagnosisBeforeFinish = true;
 					} else {
 						saveDiagnosisBeforeFinish = false;
 					}
 					break;
-				case 902:
+				case FixFeatureOption.FO_DISPLAY_ASSIGN_PATIENT_DIALOG:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						displayAssignPatientDialog = true;
 					} else {
 						displayAssignPatientDialog = false;
 					}
 					break;
-				case 903:
+				case FixFeatureOption.FO_AUTO_SELECT_NEXTPATIENT_INQUEUE:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						autoSelectNextPatientInQueue = true;
 					} else {
 						autoSelectNextPatientInQueue = false;
 					}
 					break;
-				case 904:
+				case FixFeatureOption.FO_DOCTOR_AUTO_SAVE:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						doctorAutoSave = true;
 					} else {
 						doctorAutoSave = false;
 					}
 					break;
-				case 905:
+				case FixFeatureOption.FO_CHECK_DX_BEFORE_ORDER_DRUG:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						checkDxBeforeOrderDrug = true;
 					} else {
 						checkDxBeforeOrderDrug = false;
 					}
 					break;
-				case 906:
+				case FixFeatureOption.FO_CHECK_NURSE_EDIT_VS:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						checkNurseEditVs = true;
 					} else {
 						checkNurseEditVs = false;
 					}
 					break;
-				case 908:
+				case FixFeatureOption.FO_CHECK_DX_BEFORE_ORDER_DF:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						checkDxBeforeOrderDF = true;
 					} else {
 						checkDxBeforeOrderDF = false;
 					}
 					break;
-				case 909:
+				case FixFeatureOption.FO_DOCTOR_VERIFY_PASSWORD_PRESCRIPTION:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						chkFoDoctorVerifyPasswordPrescription = true;
 					} else {
 						chkFoDoctorVerifyPasswordPrescription = false;
 					}
 					break;
-				case 910:
+				case FixFeatureOption.FO_SHOW_ORDER_PRICE_TAB_DOCTOR:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						chkFoShowOrderPriceTabDoctor = true;
 					} else {
@@ -1089,21 +1091,21 @@ public final class IMedFeature {
 					}
 					break;
 				// Nurse
-				case 1001:
+				case FixFeatureOption.FO_GET_DEFAULT_NT_ORDER_BY_BASE:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						getDefaultNtOrderByBaseNtType = true;
 					} else {
 						getDefaultNtOrderByBaseNtType = false;
 					}
 					break;
-				case 1002:
+				case FixFeatureOption.FO_NT_NOT_ALLOW_MANY_SHEETS_PER_DAY:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						notAllowManySheetsPerDay = true;
 					} else {
 						notAllowManySheetsPerDay = false;
 					}
 					break;
-				case 1003:
+				case FixFeatureOption.FO_NOT_DEL_FOOD_SHEET_WHEN_DOCTOR_ALLOW:
 					if ("1".equals(featureOptionVO.getEnableFeature())) {
 						notDelSheetWhenDoctorAllow = true;
 					} else {
@@ -1111,7 +1113,7 @@ public final class IMedFeature {
 					}
 					break;
 
-				case 1004:
+				case FixFeatureOption.FO_DEFAULT_SERVER_LANGUAGE:
 					// The language is taken from the addition value regardless of the enable flag.
 					// isEnabled(1004) depends only on this value.
 					defaultServerLanguage = featureOptionVO.getAdditionFeature();
@@ -1133,14 +1135,14 @@ public final class IMedFeature {
 	public static boolean isEnabled(int feautureOption) {
 		switch (feautureOption) {
 
-		case 100:
+		case FixFeatureOption.FO_AUTO_ASSIGN_LAB_XRAY:
 			return autoAssignLabXray;
-		case 103:
+		case FixFeatureOption.FO_AUTO_VERIFY_ORDER:
 			return autoVerifyOrder;
-		case 107:
+		case FixFeatureOption.FO_CHECK_DOCTOR_KEY_ORDER:
 			return checkDoctorKeyOrder;
 
-		case 108:
+		case FixFeatureOption.FO_DF_ADDITION_DOCTOR:
 			// Returns false until option 108 has been loaded.
 			if (dfAdditionDoctor != null
 					&& "1".equals(dfAdditionDoctor.getEnableFeature())) {
@@ -1148,249 +1150,249 @@ public final class IMedFeature {
 			}
 			return false;
 
-		case 109:
+		case FixFeatureOption.FO_ASSIGNER_ADDITION_DOCTOR:
 			if (assignerAdditionDoctor != null
 					&& "1".equals(assignerAdditionDoctor.getEnableFeature())) {
 				return true;
 			}
 			return false;
 
-		case 110:
+		case FixFeatureOption.FO_CHECK_DF_ORDER_SET:
 			return checkDfOrderSet;
 
-		case 112:
+		case FixFeatureOption.FO_DEFAULT_PICTURE_FORMAT:
 			return showPatientPicture;
 
-		case 113:
+		case FixFeatureOption.FO_USE_FINGER_PRINT:
 			return useFingerPrint;
 
-		case 115:
+		case FixFeatureOption.FO_LAST_ORDER_ON_TOP:
 			return lastOrderOnTop;
 
-		case 116:
+		case FixFeatureOption.FO_CHECK_DEFAULT_SP_BY_IP:
 			return checkDefaultSpByIP;
 
-		case 117:
+		case FixFeatureOption.FO_SHOW_DIAGNOSIS_IN_PATIENTINFO:
 			return showDiagnosisInPatientInfo;
 
-		case 118:
+		case FixFeatureOption.FO_SHOW_COST_IN_TAB_ORDER:
 			return showCostInTabOrder;
 
-		case 119:
+		case FixFeatureOption.FO_CHECK_RECEIVE_PATIENT_FILE:
 			return checkReceivePatientFile;
 
-		case 120:
+		case FixFeatureOption.FO_DEFAULT_DOCTOR_ON_ASSIGN_LAB:
 			return defaultDoctorOnAssignLab;
 
-		case 121:
+		case FixFeatureOption.FO_CREATE_DOCUMENT_SCAN_AFTER_PRINT:
 			return createDocumentScanAfterPrint;
 
-		case 122:
+		case FixFeatureOption.FO_SHOW_DIALOG_CRM:
 			return isShowDialogCrm;
 
-		case 123:
+		case FixFeatureOption.FO_ALERT_REPEAT_LAB_XRAY:
 			return alertRepeatLabXray;
 
-		case 200:
+		case FixFeatureOption.FO_CHECK_DOCTOR_DISCHARGE:
 			return checkDoctorDischarge;
-		case 201:
+		case FixFeatureOption.FO_AUTO_PRINT_PATIENT_CARD:
 			return autoPrintPatientCard;
-		case 202:
+		case FixFeatureOption.FO_AUTO_PRINT_OPD_CARD:
 			return autoPrintOpdCard;
-		case 203:
+		case FixFeatureOption.FO_AUTO_PRINT_PRESCRIPTION:
 			return autoPrintPrescription;
-		case 204:
+		case FixFeatureOption.FO_CHECK_PLAN_EXTERNAL:
 			return checkPlanExternal;
-		case 205:
+		case FixFeatureOption.FO_DEFAULT_VISIT_EID:
 			return defaultVisitEid;
-		case 206:
+		case FixFeatureOption.FO_CHECK_PATIENT_DUPLICATE_NAME:
 			return checkPatientDuplicateName;
-		case 207:
+		case FixFeatureOption.FO_CHECK_PATIENT_DUPLICATE_PID:
 			return checkPatientDuplicatePid;
-		case 208:
+		case FixFeatureOption.FO_AUTO_REQUEST_PAT_FILE:
 			return autoRequestPatientFile;
-		case 209:
+		case FixFeatureOption.FO_AUTO_RETURN_PAT_FILE:
 			return autoReturnPatientFile;
-		case 210:
+		case FixFeatureOption.FO_AUTO_PRINT_VISIT_SCREEN_SLIP:
 			return autoPrintVisitScreenSlip;
-		case 211:
+		case FixFeatureOption.FO_USE_MORE_DETAIL_REFER:
 			return useMoreDetailRefer;
-		case 212:
+		case FixFeatureOption.FO_NOT_SHOW_EXPIRE_PAYMENT:
 			return notShowExpirePayment;
-		case 213:
+		case FixFeatureOption.FO_AUTO_PRINT_LABEL_ADULT:
 			return autoPrintLabelAdult;
 		// Pharmacy
-		case 301:
+		case FixFeatureOption.FO_AUTO_DISPENSE_DRUG:
 			return autoDispenseDrug;
-		case 302:
+		case FixFeatureOption.FO_CHECK_DRUG_ALLERGY:
 			return checkDrugAllergy;
-		case 303:
+		case FixFeatureOption.FO_CHECK_DRUG_INTERACTION:
 			return checkDrugInteraction;
-		case 304:
+		case FixFeatureOption.FO_CHECK_DRUG_PREGNANCY:
 			return checkDrugPregnancy;
-		case 305:
+		case FixFeatureOption.FO_NOT_PRINT_CAUTION:
 			return notPrintCaution;
-		case 312:
+		case FixFeatureOption.FO_NOT_PRINT_DESCRIPTION:
 			return notPrintDescription;
-		case 313:
+		case FixFeatureOption.FO_DRUG_QTY_INT_ONLY:
 			return drugQtyIntOnly;
-		case 314:
+		case FixFeatureOption.FO_INPUT_DOSE_MIX_DRUG:
 			return inputDoseMixDrug;
-		case 316:
+		case FixFeatureOption.FO_INPUT_NURSE_IN_PRESCRIPTION:
 			return inputNurseInPresstion;
-		case 317:
+		case FixFeatureOption.FO_AUTO_ASSIGN_EXE_PRESCRIPTION:
 			// True once an execute-prescription value that Utility.isNotNull accepts has been
 			// stored.
 			if (Utility.isNotNull(autoAssignExePrescription)) {
 				return true;
 			}
 			return false;
-		case 318:
+		case FixFeatureOption.FO_NOT_PRINT_DRUG_STICKER_FOR_IPD:
 			return notPrintDrugStickerForIpd;
-		case 319:
+		case FixFeatureOption.FO_CHECK_DRUG_REPEAT_ORDER:
 			return checkDrugRepeatOrder;
-		case 320:
+		case FixFeatureOption.FO_ALERT_DRUG_SUPPLY_NOT_ENOUGH:
 			return alertDrugSupplyNotEnough;
-		case 321:
+		case FixFeatureOption.FO_ALERT_DRUG_SUPPLY_IS_EXPIRE:
 			return alertDrugSupplyIsExpire;
-		case 322:
+		case FixFeatureOption.FO_CHECK_DRUG_SPECIALIST_ONLY:
 			return checkDrugSpecialistOnly;
-		case 333:
+		case FixFeatureOption.FO_AUTO_PRINT_PRESCRIPTION_WHEN_COMMIT_PRESCRIPTION:
 			return autoPrintPrescriptionWhenCommit;
-		case 334:
+		case FixFeatureOption.FO_PRINT_DRUG_DOC_OPD_IPD_EACH_PRINTER:
 			return printDrugDocOpdIpdEachPrinter;
-		case 335:
+		case FixFeatureOption.FO_RETURN_DRUG_BY_LOT_NUMBER:
 			return returnDrugByLotNumber;
-		case 336:
+		case FixFeatureOption.FO_SUPPLY_QTY_INT_ONLY:
 			return supplyQtyIntOnly;
-		case 337:
+		case FixFeatureOption.FO_UPDATE_STOCK_BY_EXECUTE:
 			return updateStockByExecute;
-		case 338:
+		case FixFeatureOption.FO_AUTO_PRINT_RX_PHARM_WHEN_ASSIGN:
 			return autoPrintRxPharmWhenAssign;
-		case 339:
+		case FixFeatureOption.FO_ENABLE_ORDER_DRUG_ZERO:
 			return enableOrderDrugZero;
-		case 340:
+		case FixFeatureOption.FO_CHECK_DRUG_OTHER_ALLERGY:
 			return checkDrugOtherAllergy;
-		case 341:
+		case FixFeatureOption.FO_CHECK_STOCK_ASSIGN_DRUG:
 			return checkStockAssignDrug;
-		case 342:
+		case FixFeatureOption.FO_NOT_NULL_DRUG_USAGE:
 			return notNullDrugUsage;
-		case 343:
+		case FixFeatureOption.FO_NOT_PRINT_DRUG_STICKER_QTY0:
 			return notPrintDrugStickerQty0;
 		// Cashier
-		case 400:
+		case FixFeatureOption.FO_AUTO_FNDC_SELF_PAY:
 			return autoFndcSelfPay;
-		case 402:
+		case FixFeatureOption.FO_CHECK_TARIFF_WHEN_ADMIT:
 			return checkTariffWhenAdmit;
-		case 404:
+		case FixFeatureOption.FO_EDIT_DECIMAL_DISCOUNT:
 			return editDecimalDiscount;
-		case 406:
+		case FixFeatureOption.FO_PRINT_INVOICE_COST_WITH_INVOICE:
 			return printAmountWithInvoice;
-		case 407:
+		case FixFeatureOption.FO_DEFAULT_SUMCOST_ALL:
 			return defaultSumcostAll;
-		case 408:
+		case FixFeatureOption.FO_ENABLE_NOT_PAY_QUEUE:
 			return enableNotPayQueue;
-		case 409:
+		case FixFeatureOption.FO_CASH_RECEIPT_PRINT_DIAGNOSIS:
 			return cashReceiptPrintDiagnosis;
-		case 410:
+		case FixFeatureOption.FO_CASH_INVOICE_PRINT_DIAGNOSIS:
 			return cashInvoicePrintDiagnosis;
-		case 412:
+		case FixFeatureOption.FO_DEFAULT_PRINT_EXPENSE:
 			return defaultPrintExpense;
-		case 414:
+		case FixFeatureOption.FO_CREATE_DEBT_IGNORE_COM_NUMBER:
 			return createDebtIgnoreComNumber;
-		case 416:
+		case FixFeatureOption.FO_EMPLOYEE_CREDIT_CUT_PAID:
 			return employeeCreditCutPaid;
-		case 417:
+		case FixFeatureOption.FO_CREDIT_PERCASE_CUT_PAID:
 			return creditPerCaseCutPaid;
-		case 419:
+		case FixFeatureOption.FO_LOCK_ORDER_WHEN_FAX_CLAIM:
 			return lockOrderWhenFaxClaim;
-		case 420:
+		case FixFeatureOption.FO_DEFAULT_PLAN_ORDER_EXCEPT:
 			return defaultPlanOrderExcept;
-		case 421:
+		case FixFeatureOption.FO_CREATE_PAY_INVOICE_VOUCHER:
 			if (Utility.isNotNull(createPayInvoiceVoucher)) {
 				return true;
 			}
 			return false;
-		case 422:
+		case FixFeatureOption.FO_PRINT_CASH_DOC_OPD_IPD_EACH_PRINTER:
 			return printCashDocOpdIpdEachPrinter;
-		case 423:
+		case FixFeatureOption.FO_AUTO_USE_DISCOUNT_CARD:
 			return autoUseDiscountCard;
-		case 424:
+		case FixFeatureOption.FO_AUTO_BILLING_DISCOUNT:
 			return autoBillingDiscount;
-		case 425:
+		case FixFeatureOption.FO_USE_TEMPLATE_DISCOUNT_ONLY:
 			return useTemplateDiscountOnly;
-		case 427:
+		case FixFeatureOption.FO_ENABLE_CANCEL_RECEIPT_YESTERDAY:
 			return enableCancelReceiptYesterday;
-		case 428:
+		case FixFeatureOption.FO_ALERT_OPERATION_NOT_COMPLETE_BEFORE_CASH_PRINT:
 			return alertOpertaionNotCompleteBeforeCashPrint;
-		case 429:
+		case FixFeatureOption.FO_ALERT_LAB_XRAY_NOT_COMPLETE_BEFORE_CASH_PRINT:
 			return alertLabXrayNotCompleteBeforeCashPrint;
 		// Lab
-		case 501:
+		case FixFeatureOption.FO_CHECK_ASSIGN_REPEAT_LAB:
 			return checkAssignRepeatLab;
-		case 502:
+		case FixFeatureOption.FO_CHECK_CANCEL_LAB_4_PRINT_SLIP:
 			return checkCancelLab4PrintSlip;
 
-		case 503:
+		case FixFeatureOption.FO_CHECK_LABTEST_ALERT_TEXT:
 			return checkLabTestAlertText;
 
-		case 504:
+		case FixFeatureOption.FO_DISPLAY_RESULT_LAB_MICRO_STYLE:
 			return displayResultLabMicroTabStyle;
-		case 505:
+		case FixFeatureOption.FO_DEFAULT_ASSIGN_LAB_SPID:
 			return defaultAssignLabSpid;
-		case 506:
+		case FixFeatureOption.FO_PROTECT_MODIFY_ORDER_WHEN_RECEIVE_SPECIMEN:
 			return protectModifyOrderWhenReceiveSpecimen;
-		case 507:
+		case FixFeatureOption.FO_AUTO_PRINT_RESULT_AFTER_COMPLETE:
 			return autoPrintResultAfterComplete;
 		// Xray
-		case 601:
+		case FixFeatureOption.FO_CHECK_CANCEL_XRAY_4_PRINT_SLIP:
 			return checkCancelXray4PrintSlip;
-		case 602:
+		case FixFeatureOption.FO_IS_ENABLE_SCROLL_BAR:
 			return isEnableScrollBar;
 		// IPD Ward
-		case 701:
+		case FixFeatureOption.FO_AUTO_ORDER_CONT_ADMIT:
 			return autoOrderContAdmit;
-		case 702:
+		case FixFeatureOption.FO_CHECK_BED_SERVICEABLE:
 			return checkBedServiceable;
-		case 703:
+		case FixFeatureOption.FO_IPD_DOCTOR_ALLOW:
 			return ipdPreDischarge;
-		case 707:
+		case FixFeatureOption.FO_AUTO_DC_BED_WHEN_FNDC:
 			return autoDcBedWhenFnDc;
-		case 708:
+		case FixFeatureOption.FO_AUTO_ORDER_ROOM_MIDNIGHT:
 			return autoOrderRoomMidnight;
 
 		// Inventory
-		case 800:
+		case FixFeatureOption.FO_ENABLE_INVENTORY_UPDATE:
 			return enableInventoryUpdate;
 
 		// Doctor
-		case 901:
+		case FixFeatureOption.FO_SAVE_DIAGNOSIS_BEFORE_FINISH:
 			return saveDiagnosisBeforeFinish;
-		case 902:
+		case FixFeatureOption.FO_DISPLAY_ASSIGN_PATIENT_DIALOG:
 			return displayAssignPatientDialog;
-		case 903:
+		case FixFeatureOption.FO_AUTO_SELECT_NEXTPATIENT_INQUEUE:
 			return autoSelectNextPatientInQueue;
-		case 904:
+		case FixFeatureOption.FO_DOCTOR_AUTO_SAVE:
 			return doctorAutoSave;
-		case 905:
+		case FixFeatureOption.FO_CHECK_DX_BEFORE_ORDER_DRUG:
 			return checkDxBeforeOrderDrug;
-		case 906:
+		case FixFeatureOption.FO_CHECK_NURSE_EDIT_VS:
 			return checkNurseEditVs;
-		case 908:
+		case FixFeatureOption.FO_CHECK_DX_BEFORE_ORDER_DF:
 			return checkDxBeforeOrderDF;
-		case 909:
+		case FixFeatureOption.FO_DOCTOR_VERIFY_PASSWORD_PRESCRIPTION:
 			return chkFoDoctorVerifyPasswordPrescription;
-		case 910:
+		case FixFeatureOption.FO_SHOW_ORDER_PRICE_TAB_DOCTOR:
 			return chkFoShowOrderPriceTabDoctor;
 		// Nurse
-		case 1001:
+		case FixFeatureOption.FO_GET_DEFAULT_NT_ORDER_BY_BASE:
 			return getDefaultNtOrderByBaseNtType;
-		case 1002:
+		case FixFeatureOption.FO_NT_NOT_ALLOW_MANY_SHEETS_PER_DAY:
 			return notAllowManySheetsPerDay;
-		case 1003:
+		case FixFeatureOption.FO_NOT_DEL_FOOD_SHEET_WHEN_DOCTOR_ALLOW:
 			return notDelSheetWhenDoctorAllow;
 
-		case 1004:
+		case FixFeatureOption.FO_DEFAULT_SERVER_LANGUAGE:
 			// Counts as enabled whenever a language value is present. The option's own enable flag
 			// is not consulted.
 			if (Utility.isNotNull(defaultServerLanguage)) {
@@ -1408,19 +1410,19 @@ public final class IMedFeature {
 	public static long getRefreshQueueMillis(int feautureOption) {
 		switch (feautureOption) {
 
-		case 102:
+		case FixFeatureOption.FO_AUTO_REFRESH_QUEUE:
 			return autoRefreshQueue;
-		case 300:
+		case FixFeatureOption.FO_AUTO_REFRESH_PHARM_QUEUE:
 			return autoRefreshPharmQueue;
-		case 413:
+		case FixFeatureOption.FO_AUTO_REFRESH_NOT_PAY_QUEUE:
 			return autoRefreshNotPayQueue;
-		case 500:
+		case FixFeatureOption.FO_AUTO_REFRESH_LAB_QUEUE:
 			return autoRefreshLabQueue;
-		case 600:
+		case FixFeatureOption.FO_AUTO_REFRESH_XRAY_QUEUE:
 			return autoRefreshXrayQueue;
-		case 700:
+		case FixFeatureOption.FO_AUTO_REFRESH_IPD_QUEUE:
 			return autoRefreshIPDQueue;
-		case 705:
+		case FixFeatureOption.FO_AUTO_REFRESH_PATIENT_WAITING_BED_QUEUE:
 			return autoRefreshPatientWaitingBedQueue;
 		}
 		return 0;
@@ -1433,75 +1435,75 @@ public final class IMedFeature {
 	public static String getData(int featureOption) {
 		switch (featureOption) {
 
-		case 101:
+		case FixFeatureOption.FO_SEARCH_ITEM_CATEGORY:
 			return searchItemCategory;
-		case 104:
+		case FixFeatureOption.FO_LOCK_TIMEOUT:
 			return lockTimeout;
-		case 105:
+		case FixFeatureOption.FO_SHUTDOWN_TIMEOUT:
 			return shutdownTimeout;
-		case 106:
+		case FixFeatureOption.FO_HN_FORMAT:
 			return hnFormat;
 
-		case 108:
+		case FixFeatureOption.FO_DF_ADDITION_DOCTOR:
 			return dfAdditionDoctor != null ? dfAdditionDoctor
 					.getAdditionFeature() : "";
 
-		case 109:
+		case FixFeatureOption.FO_ASSIGNER_ADDITION_DOCTOR:
 			return assignerAdditionDoctor != null ? assignerAdditionDoctor
 					.getAdditionFeature() : "";
-		case 111:
+		case FixFeatureOption.FO_DATE_FORMAT:
 			return dateFormat;
 
-		case 112:
+		case FixFeatureOption.FO_DEFAULT_PICTURE_FORMAT:
 			return defaultPictureFormat;
 
-		case 113:
+		case FixFeatureOption.FO_USE_FINGER_PRINT:
 			return numOfCapture;
 
-		case 114:
+		case FixFeatureOption.FO_REVERSE_DISCHARGE_TYPE:
 			return reverseDischargeType;
 		// Pharmacy
-		case 306:
+		case FixFeatureOption.FO_DOSE_DISPLAY_FORMAT:
 			return doseDisplayFormat;
-		case 307:
+		case FixFeatureOption.FO_IPD_PRINT_DRUG:
 			return ipdPrintDrug;
-		case 308:
+		case FixFeatureOption.FO_OPD_PRINT_DRUG:
 			return opdPrintDrug;
-		case 309:
+		case FixFeatureOption.FO_IPD_PRINT_SUPPLY:
 			return ipdPrintSupply;
-		case 310:
+		case FixFeatureOption.FO_OPD_PRINT_SUPPLY:
 			return opdPrintSupply;
-		case 311:
+		case FixFeatureOption.FO_SUPPLY_TAKE_HOME:
 			return supplyTakeHome;
-		case 315:
+		case FixFeatureOption.FO_AUTO_DISPENSE_DRUG_FORMAT:
 			return autoDispenseDrugFormat;
-		case 317:
+		case FixFeatureOption.FO_AUTO_ASSIGN_EXE_PRESCRIPTION:
 			return autoAssignExePrescription;
 		// Cashier
-		case 403:
+		case FixFeatureOption.FO_DECIMAL_DISCOUNT:
 			if (decimalDiscount != null) {
 				return decimalDiscount.getEnableFeature();
 			}
 			// With option 403 not loaded, the break leads to the null return below.
 			break;
-		case 405:
+		case FixFeatureOption.FO_MONEY_START_SUMCOST:
 			return moneyStartSumcost;
-		case 411:
+		case FixFeatureOption.FO_DEFAULT_CASH_IPD_DISCHARGE:
 			return defaultCashIpdDischarge;
-		case 415:
+		case FixFeatureOption.FO_RECEIPT_NUMBER_FORMAT:
 			return receiptNumberFormat;
-		case 418:
+		case FixFeatureOption.FO_DEFAULT_CREDIT_TYPE:
 			return defaultCreditType;
-		case 421:
+		case FixFeatureOption.FO_CREATE_PAY_INVOICE_VOUCHER:
 			return createPayInvoiceVoucher;
 		// IPD
-		case 704:
+		case FixFeatureOption.FO_CHECK_HOUR_4_ORDER_CONT:
 			return checkHour4OrderCont;
-		case 706:
+		case FixFeatureOption.FO_DISCONTINUE_ORDER_WHEN:
 			return discontinueOrderWhen;
 
 		// Lab
-		case 508:
+		case FixFeatureOption.FO_LN_FORMAT:
 			return lnFormat;
 		}
 
@@ -1529,30 +1531,30 @@ public final class IMedFeature {
 	public static String getAddition(int featureOption) {
 		switch (featureOption) {
 
-		case 106:
+		case FixFeatureOption.FO_HN_FORMAT:
 			// "0" stands in when format "4" has no code. Any other format, or no format loaded,
 			// gives "".
-			if ("4".equals(getData(106))) {
+			if ("4".equals(getData(FixFeatureOption.FO_HN_FORMAT))) {
 				return Utility.isNotNull(hnAdditionCode) ? hnAdditionCode : "0";
 			} else {
 				return "";
 			}
 			// Cashier
-		case 403:
+		case FixFeatureOption.FO_DECIMAL_DISCOUNT:
 			return decimalDiscount != null ? decimalDiscount
 					.getAdditionFeature() : null;
 
 		// Pharmacy
-		case 333:
+		case FixFeatureOption.FO_AUTO_PRINT_PRESCRIPTION_WHEN_COMMIT_PRESCRIPTION:
 			return autoPrintRxPharmWhenCommitVisitType;
-		case 338:
+		case FixFeatureOption.FO_AUTO_PRINT_RX_PHARM_WHEN_ASSIGN:
 			return autoPrintRxPharmVisitType;
 
 		// IPD
-		case 708:
+		case FixFeatureOption.FO_AUTO_ORDER_ROOM_MIDNIGHT:
 			return autoOrderRoomTime;
 
-		case 1004:
+		case FixFeatureOption.FO_DEFAULT_SERVER_LANGUAGE:
 			return defaultServerLanguage;
 		}
 		return null;
@@ -1631,7 +1633,7 @@ public final class IMedFeature {
 
 				switch (featureException) {
 
-				case 1:
+				case FixFeatureExceptionType.NO_DISCOUNT_BILLING_GROUP:
 					// Lists are created on first use, so a type with no entries stays null, not
 					// empty. Callers of getFeatureException must handle null.
 					if (Utility.isNull(noDiscountBilling)) {
@@ -1640,7 +1642,7 @@ public final class IMedFeature {
 					noDiscountBilling.add(featureExceptionVO.getPersistenceId());
 					break;
 
-				case 2:
+				case FixFeatureExceptionType.CANCEL_ITEM_WHEN_ADMIT:
 					if (Utility.isNull(cancelItemWhenAdmit)) {
 						cancelItemWhenAdmit = new ArrayList();
 					}
@@ -1648,14 +1650,14 @@ public final class IMedFeature {
 							.getPersistenceId());
 					break;
 
-				case 3:
+				case FixFeatureExceptionType.NOT_CREATE_RECEIPT:
 					if (Utility.isNull(notCreateReceipt)) {
 						notCreateReceipt = new ArrayList();
 					}
 					notCreateReceipt.add(featureExceptionVO.getPersistenceId());
 					break;
 
-				case 4:
+				case FixFeatureExceptionType.SET_PRICE_BILL_GRP_PLAN:
 					if (Utility.isNull(setPriceBillGrpPlan)) {
 						setPriceBillGrpPlan = new ArrayList();
 					}
@@ -1663,7 +1665,7 @@ public final class IMedFeature {
 							.getPersistenceId());
 					break;
 
-				case 5:
+				case FixFeatureExceptionType.IPD_NOT_CREATE_RECEIPT:
 					if (Utility.isNull(ipdNotCreateReceipt)) {
 						ipdNotCreateReceipt = new ArrayList();
 					}
@@ -1671,7 +1673,7 @@ public final class IMedFeature {
 							.getPersistenceId());
 					break;
 
-				case 6:
+				case FixFeatureExceptionType.PLAN_EXCEPT_FO_CREDIT_PERCASE:
 					if (Utility.isNull(planExceptFOCreditPercase)) {
 						planExceptFOCreditPercase = new ArrayList();
 					}
@@ -1679,7 +1681,7 @@ public final class IMedFeature {
 							.getPersistenceId());
 					break;
 
-				case 7:
+				case FixFeatureExceptionType.PLAN_EXCEPT_VISIT_BY_APPOINTMENT:
 					if (Utility.isNull(planExceptVisitByAppointment)) {
 						planExceptVisitByAppointment = new ArrayList();
 					}
@@ -1705,19 +1707,19 @@ public final class IMedFeature {
 		// isPlanExceptVisitByAppointment.
 		switch (fixFeatureException) {
 
-		case 1:
+		case FixFeatureExceptionType.NO_DISCOUNT_BILLING_GROUP:
 			return noDiscountBilling;
 
-		case 2:
+		case FixFeatureExceptionType.CANCEL_ITEM_WHEN_ADMIT:
 			return cancelItemWhenAdmit;
 
-		case 3:
+		case FixFeatureExceptionType.NOT_CREATE_RECEIPT:
 			return notCreateReceipt;
 
-		case 4:
+		case FixFeatureExceptionType.SET_PRICE_BILL_GRP_PLAN:
 			return setPriceBillGrpPlan;
 
-		case 5:
+		case FixFeatureExceptionType.IPD_NOT_CREATE_RECEIPT:
 			return ipdNotCreateReceipt;
 		}
 
@@ -1763,7 +1765,7 @@ public final class IMedFeature {
 		// ถ้าเป็น mode 0 -> เทียบว่าใน List มี plan นี้อยู่ จะเป็น true
 		boolean result = true;
 
-		if (IMedFeature.isEnabled(417)) {
+		if (IMedFeature.isEnabled(FixFeatureOption.FO_CREDIT_PERCASE_CUT_PAID)) {
 			if (Utility.isNotNull(planExceptFOCreditPercase)
 					&& planExceptFOCreditPercase.contains(planId)) {
 				result = false;
