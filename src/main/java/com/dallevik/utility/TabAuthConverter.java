@@ -12,29 +12,26 @@ public static void main(String[] args){
     String[] tabName=TabAuthConverter.guiTabNameSequence();
     if(tabName!=null){
         for(int i=0;i<tabName.length;i++)
-            System.out.println(((i+1)+". "+tabName[i]));
+            System.out.println((i+1)+". "+tabName[i]);
     }
     else
         return ;
 }
-    static Class listClass;
-    static Class tabAuthMapperClass;
-
     private static XStream getXStreamTabAuth(){
          XStream xStream = new XStream(new DomDriver());
-         xStream.alias("mappers",(listClass==null?(listClass=classForName("java.util.List")):listClass));
-         xStream.allowTypes(new Class[]{(tabAuthMapperClass==null?(tabAuthMapperClass=classForName("com.dallevik.utility.mapper.TabAuthMapper")):tabAuthMapperClass)});
-         xStream.alias("mapper",(tabAuthMapperClass==null?(tabAuthMapperClass=classForName("com.dallevik.utility.mapper.TabAuthMapper")):tabAuthMapperClass));
-         xStream.useAttributeFor((tabAuthMapperClass==null?(tabAuthMapperClass=classForName("com.dallevik.utility.mapper.TabAuthMapper")):tabAuthMapperClass), "guiseq");
-         xStream.useAttributeFor((tabAuthMapperClass==null?(tabAuthMapperClass=classForName("com.dallevik.utility.mapper.TabAuthMapper")):tabAuthMapperClass), "dbseq");
-         xStream.useAttributeFor((tabAuthMapperClass==null?(tabAuthMapperClass=classForName("com.dallevik.utility.mapper.TabAuthMapper")):tabAuthMapperClass), "tabname");
+         xStream.alias("mappers",List.class);
+         xStream.allowTypes(new Class[]{TabAuthMapper.class});
+         xStream.alias("mapper",TabAuthMapper.class);
+         xStream.useAttributeFor(TabAuthMapper.class, "guiseq");
+         xStream.useAttributeFor(TabAuthMapper.class, "dbseq");
+         xStream.useAttributeFor(TabAuthMapper.class, "tabname");
          return xStream;
     }
     private static List getListTabAuthMappers(){
     String xmlTabMenuAuthSequence ="";
     // Stays null when TAB_MENU_AUTH is empty, and callers treat that as "no mapping".
     List mappers=null;
-    xmlTabMenuAuthSequence=com.dallevik.utility.Utility.getIMedProperties("TAB_MENU_AUTH");
+    xmlTabMenuAuthSequence=Utility.getIMedProperties("TAB_MENU_AUTH");
     if(Utility.isNotNull(xmlTabMenuAuthSequence)){
          // The property is XML with a "mappers" list root and "mapper" elements carrying guiseq,
          // dbseq and tabname as attributes.
@@ -87,16 +84,5 @@ public static void main(String[] args){
      return displayAuth;
     }
 
-   
- static Class classForName(String className){
-       try{
-           return Class.forName(className);
-           
-       }
-	catch(ClassNotFoundException e){
-	  // Turns the checked exception into an Error, so the aliasing code needs no try block.
-	  throw new NoClassDefFoundError(e.getMessage());
-	}
-    }
     
 }
