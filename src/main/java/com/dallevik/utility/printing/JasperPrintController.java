@@ -26,16 +26,10 @@ public class JasperPrintController
 
     private JasperPrintController()
     {
-        // The methods below use the same cache name as a literal, so a change here must be made
-        // there too.
-        PRINT_SERVICE_CACHE = "imed.printing.printservice";
-        printerName = null;
     }
 
     public JasperPrintController(String printerName)
     {
-        PRINT_SERVICE_CACHE = "imed.printing.printservice";
-        this.printerName = null;
         this.printerName = printerName;
     }
 
@@ -70,7 +64,7 @@ public class JasperPrintController
             PrintService matchPrintService = getPrintService(printerName);
             // Thrown before any report is printed when no print service has exactly this name.
             if(matchPrintService == null)
-                throw new NotFoundPrinterException((new StringBuilder()).append("look up for ").append(printerName).toString());
+                throw new NotFoundPrinterException("look up for " + printerName);
             for(int index = 0; index < listJasperPrint.size(); index++)
             {
                 JasperPrint jasperPrint = (JasperPrint)listJasperPrint.get(index);
@@ -97,7 +91,7 @@ public class JasperPrintController
         throws ConfigurationException
     {
         CacheList cacheList = CacheList.getInstance();
-        Cache cache = cacheList.getCache("imed.printing.printservice");
+        Cache cache = cacheList.getCache(PRINT_SERVICE_CACHE);
         cache.remove(printerName);
     }
 
@@ -108,7 +102,7 @@ public class JasperPrintController
         throws ConfigurationException
     {
         CacheList cacheList = CacheList.getInstance();
-        Cache cache = cacheList.getCache("imed.printing.printservice");
+        Cache cache = cacheList.getCache(PRINT_SERVICE_CACHE);
         cache.clear();
     }
 
@@ -116,11 +110,11 @@ public class JasperPrintController
      * Returns null when no service matches. Only found services are cached, so an unknown name is
      * searched for again on every call.
      */
-    private javax.print.PrintService getPrintService(String printerName)
+    private PrintService getPrintService(String printerName)
         throws Exception
     {
         CacheList cacheList = CacheList.getInstance();
-        Cache cache = cacheList.getCache("imed.printing.printservice");
+        Cache cache = cacheList.getCache(PRINT_SERVICE_CACHE);
         PrintService matchPrintService = (PrintService)cache.getObject(printerName);
         if(matchPrintService == null)
         {
@@ -129,7 +123,7 @@ public class JasperPrintController
                 if(printServices[i].getName().equals(printerName))
                 {
                     matchPrintService = printServices[i];
-                    Utility.printCoreDebug(this, (new StringBuilder()).append("get from Cache fail but found Printer match... with ").append(printerName).toString());
+                    Utility.printCoreDebug(this, "get from Cache fail but found Printer match... with " + printerName);
                     cache.addObject(printerName, matchPrintService);
                     break;
                 }
@@ -138,6 +132,6 @@ public class JasperPrintController
         return matchPrintService;
     }
 
-    private final String PRINT_SERVICE_CACHE;
-    private String printerName;
+    private final String PRINT_SERVICE_CACHE = "imed.printing.printservice";
+    private String printerName = null;
 }
