@@ -16,7 +16,7 @@ import javax.imageio.ImageIO;
 import org.junit.Test;
 
 /**
- * L3 and L4: a barcode from the shipped barcode-cfg.xml (copied to the tests' user.home), and an
+ * A barcode from the shipped barcode-cfg.xml (copied to the tests' user.home), and an
  * Excel file written and read back.
  */
 public class BarcodeAndExcelTest {

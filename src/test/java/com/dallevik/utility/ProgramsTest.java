@@ -19,7 +19,7 @@ import org.junit.After;
 import org.junit.Test;
 
 /**
- * P3 to P6 and L19: the console programs, started through their main, and the tab view.
+ * The console programs, started through their main, and the tab view.
  */
 public class ProgramsTest {
 

@@ -18,7 +18,7 @@ import javax.servlet.ServletRequest;
 import org.junit.Test;
 
 /**
- * L5 Thai request parameters, L18 site details and employee role flags.
+ * Thai request parameters, site details and employee role flags.
  */
 public class RequestSiteAndRoleTest {
 

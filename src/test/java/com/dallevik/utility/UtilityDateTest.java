@@ -13,7 +13,7 @@ import org.junit.After;
 import org.junit.Test;
 
 /**
- * L7 dates and times, L8 ages.
+ * Dates and times, ages.
  */
 public class UtilityDateTest {
 

@@ -14,8 +14,7 @@ import org.junit.After;
 import org.junit.Test;
 
 /**
- * L9 amounts in words, L10 number formats, L11 receipt numbers, L12 stock document numbers, L13
- * patient numbers.
+ * Amounts in words, number formats, receipt numbers, stock document numbers and patient numbers.
  */
 public class UtilityNumberTest {
 

@@ -16,8 +16,8 @@ import java.util.Hashtable;
 import org.junit.Test;
 
 /**
- * L14 language files, settings and version (under the tests' user.home), L15 text, keyword and
- * list helpers.
+ * Language files, settings and version (under the tests' user.home), text, keyword and list
+ * helpers.
  */
 public class UtilityTextTest {
 

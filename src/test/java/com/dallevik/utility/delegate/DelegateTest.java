@@ -26,7 +26,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * H1 and H2: the delegates, through the stand-in server, against PostgreSQL (imed.db.url).
+ * The delegates, through the stand-in server, against PostgreSQL (imed.db.url).
  */
 public class DelegateTest {
 

@@ -15,7 +15,7 @@ import org.junit.After;
 import org.junit.Test;
 
 /**
- * L16: feature options, cash documents, order short keys, feature exceptions, receipt categories,
+ * Feature options, cash documents, order short keys, feature exceptions, receipt categories,
  * holidays and over-time, module loading.
  */
 public class IMedFeatureTest {

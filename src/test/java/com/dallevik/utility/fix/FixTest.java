@@ -14,7 +14,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * L17: fixed codes, their descriptions, ranges and paths; the language-file texts come from the
+ * Fixed codes, their descriptions, ranges and paths; the language-file texts come from the
  * shipped iMedConf/ in the tests' user.home.
  */
 public class FixTest {

@@ -11,7 +11,7 @@ import org.junit.Test;
 import standin.ldap.DirectoryServer;
 
 /**
- * L1: LDAP login against the stand-in directory.
+ * LDAP login against the stand-in directory.
  */
 public class LoginControllerTest {
 

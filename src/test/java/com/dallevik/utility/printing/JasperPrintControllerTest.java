@@ -16,7 +16,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * L2: printing on the stand-in printer, which writes PostScript to imed.printer.file.
+ * Printing on the stand-in printer, which writes PostScript to imed.printer.file.
  */
 public class JasperPrintControllerTest {
 

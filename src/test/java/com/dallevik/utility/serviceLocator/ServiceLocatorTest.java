@@ -25,7 +25,7 @@ import org.junit.After;
 import org.junit.Test;
 
 /**
- * H3 to H5: the UUID bean, ServiceLocator with and without its cache, and the iBATIS clients.
+ * The UUID bean, ServiceLocator with and without its cache, and the iBATIS clients.
  */
 public class ServiceLocatorTest {
 

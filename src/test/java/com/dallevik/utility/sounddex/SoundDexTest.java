@@ -16,7 +16,7 @@ import javax.swing.SwingUtilities;
 import org.junit.Test;
 
 /**
- * P1, P2 and L6: the sound-key window, the word cutting program and the sound index.
+ * The sound-key window, the word cutting program and the sound index.
  */
 public class SoundDexTest {
 
