@@ -17,7 +17,7 @@ public class SoundIndex {
 	public static String generateSoundDex(String str)
 		throws SoundIndexException {
 		if (str != null) {
-			return randomized(rndTrim(str));
+			return groupConsonants(rndTrim(str));
 		} else {
 			throw new SoundIndexException("'NULL' String parameter.");
 		}
@@ -84,7 +84,7 @@ public class SoundIndex {
 	 * Consonants map to their group's first letter; spaces and any other characters pass through.
 	 * For example, "ขาว" becomes "ขว" after rndTrim and "กว" here.
 	 */
-	private static String randomized(String str) {
+	private static String groupConsonants(String str) {
 		StringBuffer sBuff = new StringBuffer();
 		String retVal = toEmpStr(str).trim();
 		if (retVal.length() > 0) {
