@@ -5,7 +5,6 @@ import java.util.Hashtable;
 import javax.naming.Context;
 import javax.naming.NamingEnumeration;
 import javax.naming.NamingException;
-import javax.naming.directory.BasicAttributes;
 import javax.naming.directory.DirContext;
 import javax.naming.directory.InitialDirContext;
 import javax.naming.directory.SearchControls;
@@ -159,7 +158,6 @@ public class CheckAccount {
 	ctx = null;
 	env = null;
 
-	BasicAttributes bAttrs = null;
         // this collects garbage
         System.gc();
 
