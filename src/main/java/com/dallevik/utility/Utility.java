@@ -665,7 +665,7 @@ public final class Utility {
 					}
 				}
 
-				if ("0".equals((String) age.get("DAY")) && "".equals(result)) {
+				if ("0".equals(age.get("DAY")) && "".equals(result)) {
 					result = "1 day";
 				} else {
 					// แยกการแสดงผลป้องกัน no space
@@ -674,7 +674,7 @@ public final class Utility {
 						result = result.concat(" ");
 					}
 
-					if ("1".equals((String) age.get("DAY"))) {
+					if ("1".equals(age.get("DAY"))) {
 						result = result.concat("1 day");
 					} else {
 						result = result.concat((String) age.get("DAY")).concat(" days");
